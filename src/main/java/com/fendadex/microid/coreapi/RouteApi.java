@@ -199,7 +199,7 @@ public class RouteApi extends BaseApi {
           // The search is an error only when both kinds return no routes, and it carries the first
           // response's error.
           if (crsRoutes.size() == 0 && apiRoutes.size() == 0) {
-            return Result.error(responses.get(0).error());
+            return Result.<SearchResult>error(responses.get(0).error());
           } else {
             return Result.success(SearchResult.create(crsRoutes, apiRoutes));
           }

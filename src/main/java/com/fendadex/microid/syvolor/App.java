@@ -10,10 +10,12 @@ import android.os.Build;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.evernote.android.job.JobManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.fendadex.microid.corecommon.analytics.Analytics;
 import com.fendadex.microid.corecommon.util.CrashlyticsTree;
+import com.fendadex.microid.coreui.viewbooking.ShowNotificationJobCreator;
 import com.fendadex.microid.syvolor.di.component.ApplicationComponent;
 import com.fendadex.microid.syvolor.di.component.DaggerApplicationComponent;
 import com.fendadex.microid.syvolor.di.module.ApplicationModule;
@@ -48,6 +50,7 @@ public class App extends MultiDexApplication implements BusHireApp.BusHireDepend
         .build();
     BusHireApp.install(this);
     CargoApp.install(this);
+    JobManager.create(this).addJobCreator(new ShowNotificationJobCreator());
     PackageInfo pInfo;
 		try {
 			pInfo = this.getPackageManager().getPackageInfo(getPackageName(), 0);

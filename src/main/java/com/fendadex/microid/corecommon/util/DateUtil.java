@@ -232,6 +232,18 @@ public class DateUtil {
         }
     }
 
+    /**
+     * Pickup and booking times of a booking, in the pickup format. A missing (null) or unparsable
+     * time gives 0.
+     */
+    public static long parseTimeMillisPickup(String pickupTime) {
+        try {
+            return parse(PARSER_YMD_HMS_A, pickupTime).getTime();
+        } catch (Exception ignored) {
+            return 0;
+        }
+    }
+
 
     /**
      * Same pattern as parseJourneyDate, but failure gives null instead of 0.

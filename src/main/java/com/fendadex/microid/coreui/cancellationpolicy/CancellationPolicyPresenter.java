@@ -32,14 +32,13 @@ public class CancellationPolicyPresenter extends BasePresenter<CancellationPolic
           if (showContent()) {
               view.setCancellationPolicyResult(result);
           }
-          new ErrorAction() {
+        }, new ErrorAction() {
             @Override
             protected void handleError(Throwable throwable) {
               if (isViewAttached()) {
                 view.showError("Error in Connection! Please try again.");
               }
             }
-          };
-        }));
+          }));
   }
 }

@@ -94,11 +94,13 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
         firebaseAnalytics);
 
     presenter.attachView(this);
-    if (pgDetails != null) {
-      pgDetails.size();
+    // With a choice of gateways the booking waits for paymentOptionSelected; otherwise pgName " ".
+    if (pgDetails != null && pgDetails.size() > 1) {
+      getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+          SelectPaymentFragment.newInstance((ArrayList<PgDetails>) pgDetails)).commit();
+    } else {
+      presenter.doBooking(bookingRequest, pgName);
     }
-    // pgName is still " " at this point. paymentOptionSelected books again with the chosen name.
-    presenter.doBooking(bookingRequest, pgName);
   }
 
   @Override protected void destroyPresenter() {

@@ -143,7 +143,7 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity {
 
         if (bookingDetails.isGPSActive()) {
             rlGPS.setVisibility(View.VISIBLE);
-            ShowNotification.schedulePeriodic(bookingDetails.pickupDate(), bookingDetails.pnrNumber(), bookingDetails.isGPSActive());
+            ShowNotification.schedulePeriodic(bookingDetails.pickupDate(), bookingDetails.pnrNumber(), bookingDetails.isNewGPS());
         }
     }
 

@@ -65,7 +65,8 @@ public class ShowNotification extends Job {
 
         new JobRequest.Builder(ShowNotification.TAG)
                 .addExtras(pendingData)
-                .setExact(ts - TimeUnit.MINUTES.toMillis(15))
+                // setExact takes a delay from now: 15 minutes before pickup, or at once if that has passed.
+                .setExact(Math.max(1, ts - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis()))
                 .setUpdateCurrent(true)
                 .build()
                 .schedule();

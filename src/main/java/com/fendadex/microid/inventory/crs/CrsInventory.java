@@ -10,7 +10,7 @@ import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.inventory.core.Inventory;
-import com.fendadex.microid.inventory.core.util.DateUtil;
+import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.inventory.crs.mapper.BookingDetailsMapper;
 import com.fendadex.microid.inventory.crs.mapper.BookingResponseMapper;
 import com.fendadex.microid.inventory.crs.mapper.CancellationPolicyMapper;
@@ -20,8 +20,9 @@ import com.fendadex.microid.inventory.crs.mapper.PickupDropoffMapper;
 import com.fendadex.microid.inventory.crs.mapper.SearchRoutesMapper;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteService;
-import com.fendadex.microid.inventory.crs.util.SRPDateComparetor;
+import com.fendadex.microid.coreui.srp.SRPDateComparetor;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -62,12 +63,13 @@ public class CrsInventory implements Inventory {
                     // Sort by departure first, so the sold-out shuffle below keeps the available
                     // routes in time order.
                     Collections.sort(serverRoutes, new SRPDateComparetor());
-                    for (Route route : serverRoutes) {
+                    // Walks a copy: a rotate shifts the next route into this route's place,
+                    // where walking the list itself would skip it.
+                    for (Route route : new ArrayList<>(serverRoutes)) {
                         if (route.availability() == 0) {
                             // Rotating the tail that starts at this route left by one moves the
-                            // route to the end and shifts the later routes up. A rotate changes no
-                            // sizes, so the for-each can keep going. indexOf finds the first route
-                            // equal to this one.
+                            // route to the end and shifts the later routes up. indexOf finds the
+                            // first route equal to this one.
                             Collections.rotate(serverRoutes.subList(serverRoutes.indexOf(route), serverRoutes.size()), -1);
                         }
                     }

@@ -7,13 +7,14 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.corecommon.result.ErrorCode;
 import com.fendadex.microid.corecommon.result.Response;
 import com.fendadex.microid.inventory.core.SearchInventory;
-import com.fendadex.microid.inventory.core.util.DateUtil;
+import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.inventory.crs.mapper.CityPairMapper;
 import com.fendadex.microid.inventory.crs.mapper.SearchRoutesMapper;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteService;
-import com.fendadex.microid.inventory.crs.util.SRPDateComparetor;
+import com.fendadex.microid.coreui.srp.SRPDateComparetor;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class CrsSearchInventory implements SearchInventory {
                 .map(routes -> Stream.of(routes).filter(route -> DateUtil.parseTimeMillis(route.departureTime()) > System.currentTimeMillis()).toList())
                 .map(serverRoutes -> {
                     Collections.sort(serverRoutes, new SRPDateComparetor());
-                    for (Route route : serverRoutes) {
+                    for (Route route : new ArrayList<>(serverRoutes)) {
                         if (route.availability() == 0) {
                             Collections.rotate(serverRoutes.subList(serverRoutes.indexOf(route), serverRoutes.size()), -1);
                         }
@@ -64,7 +65,7 @@ public class CrsSearchInventory implements SearchInventory {
                 .map(
                         routes -> routes.size() > 0
                                 ? Response.success(routes)
-                                : Response.error(ErrorCode.EMPTY, "No routes found!", false)
+                                : Response.<List<Route>>error(ErrorCode.EMPTY, "No routes found!", false)
                 )
                 .onErrorReturn(throwable -> {
                     Timber.e(throwable);

@@ -1,5 +1,7 @@
 package com.syvolor.cargo.ui.lrdetails;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.syvolor.cargo.CargoApp;
 import com.syvolor.cargo.R;
 import com.syvolor.cargo.R2;
 import com.syvolor.cargo.api.model.LRBooking;
@@ -39,6 +42,14 @@ public class AbsLRDetailActivity extends ViewStubActivity implements LRDetailVie
     private LRDetailsAdapter adapter;
     private LRBooking lrBookingDetails;
 
+    public static void start(Context context, int cityId, int branchId, String lrNo) {
+        Intent starter = new Intent(context, AbsLRDetailActivity.class);
+        starter.putExtra(INTENT_CITY_ID, cityId);
+        starter.putExtra(INTENT_BRANCH_ID, branchId);
+        starter.putExtra(INTENT_LR_NO, lrNo);
+        context.startActivity(starter);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,6 +59,7 @@ public class AbsLRDetailActivity extends ViewStubActivity implements LRDetailVie
 
     @Override
     protected void initDependencies() {
+        CargoApp.component().inject(this);
         presenter.attachView(this);
     }
 

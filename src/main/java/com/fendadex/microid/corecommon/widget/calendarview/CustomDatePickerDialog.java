@@ -70,9 +70,6 @@ public class CustomDatePickerDialog extends DialogFragment {
         bundle.putInt(ARG_MAX_DAYS, maxDays);
         fragment.setArguments(bundle);
         fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CalenderDialogTheme);
-        // This instance is shown as a plain fragment, not a dialog, so getDialog() returns null
-        // for it and every dialog access below needs a guard.
-        fragment.setShowsDialog(false);
         return fragment;
     }
 
@@ -161,7 +158,6 @@ public class CustomDatePickerDialog extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // With setShowsDialog(false) there is no dialog, so this step is skipped.
         if (null != getDialog() && null != getDialog().getWindow()) {
             getDialog().getWindow().getAttributes().windowAnimations = R.style.CalenderDialogTheme;
         }

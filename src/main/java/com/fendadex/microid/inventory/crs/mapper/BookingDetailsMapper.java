@@ -2,7 +2,7 @@ package com.fendadex.microid.inventory.crs.mapper;
 
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
-import com.fendadex.microid.inventory.core.util.DateUtil;
+import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.inventory.crs.dto.bookingdetails.APIGetBookingDetailsResult;
 import com.fendadex.microid.inventory.crs.dto.bookingdetails.BookingDetailsResponse;
 import com.fendadex.microid.inventory.crs.dto.bookingdetails.PaxDetail;

@@ -2,8 +2,8 @@ package com.fendadex.microid.inventory.crs.mapper;
 
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.CityPair;
-import com.fendadex.microid.inventory.crs.dto.citypair.APIGetCitiesResult;
-import com.fendadex.microid.inventory.crs.dto.citypair.CityPairResponse;
+import com.fendadex.microid.coreapi.dto.citypair.APIGetCitiesResult;
+import com.fendadex.microid.coreapi.dto.citypair.CityPairResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.fendadex.microid.inventory.crs.mapper;
 
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.inventory.core.util.AmountCalcUtil;
-import com.fendadex.microid.inventory.core.util.DateUtil;
+import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.inventory.crs.R;
 import com.fendadex.microid.inventory.crs.dto.getroutes.APISearchRoutesResult;
 import com.fendadex.microid.inventory.crs.dto.getroutes.SearchRoutesResponse;

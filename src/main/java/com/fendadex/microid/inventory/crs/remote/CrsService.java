@@ -2,7 +2,7 @@ package com.fendadex.microid.inventory.crs.remote;
 
 import com.fendadex.microid.inventory.crs.dto.bookingdetails.BookingDetailsResponse;
 import com.fendadex.microid.inventory.crs.dto.canellationpolicy.CancellationPolicyResponse;
-import com.fendadex.microid.inventory.crs.dto.citypair.CityPairResponse;
+import com.fendadex.microid.coreapi.dto.citypair.CityPairResponse;
 import com.fendadex.microid.inventory.crs.dto.getchart.GetChartResponse;
 import com.fendadex.microid.inventory.crs.dto.getroutes.SearchRoutesResponse;
 import com.fendadex.microid.inventory.crs.dto.pickupdropoff.PickupDropoffResponse;

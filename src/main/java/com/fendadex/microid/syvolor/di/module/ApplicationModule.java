@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -106,12 +107,24 @@ public class ApplicationModule {
 
         // 60 * 1000 ms = 60 s each for connect, read and write. Every Retrofit service below
         // shares this client and these limits.
-        return new OkHttpClient.Builder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .writeTimeout(60 * 1000, TimeUnit.MILLISECONDS)
                 .connectTimeout(60 * 1000, TimeUnit.MILLISECONDS)
                 .readTimeout(60 * 1000, TimeUnit.MILLISECONDS)
-                .addInterceptor(httpLoggingInterceptor)
-                .build();
+                .addInterceptor(httpLoggingInterceptor);
+
+        // With -Dsyvolor.backend=<url> (the local server), https://host/path?q goes to <url>/host/path?q.
+        String backend = System.getProperty("syvolor.backend");
+        if (backend != null) {
+            builder.addInterceptor(chain -> {
+                HttpUrl url = chain.request().url();
+                String query = url.encodedQuery() == null ? "" : "?" + url.encodedQuery();
+                return chain.proceed(chain.request().newBuilder()
+                        .url(backend + "/" + url.host() + url.encodedPath() + query)
+                        .build());
+            });
+        }
+        return builder.build();
     }
 
     @Provides

@@ -1,6 +1,7 @@
 package com.fendadex.microid.syvolor.module.feedback;
 
 import com.fendadex.microid.coreui.feedback.AbsFeedbackFragment_MembersInjector;
+import com.fendadex.microid.coreui.feedback.FeedbackPresenter;
 
 import dagger.MembersInjector;
 
@@ -10,13 +11,13 @@ import javax.inject.Provider;
  * Dagger MembersInjector that sets the presenter field declared on AbsFeedbackFragment.
  */
 public final class FeedbackFragment_MembersInjector implements MembersInjector<FeedbackFragment> {
-  private final Provider<FeedbackContract.Presenter> presenterProvider;
+  private final Provider<FeedbackPresenter> presenterProvider;
 
-  public FeedbackFragment_MembersInjector(Provider<FeedbackContract.Presenter> presenterProvider) {
+  public FeedbackFragment_MembersInjector(Provider<FeedbackPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<FeedbackFragment> create(Provider<FeedbackContract.Presenter> presenterProvider) {
+  public static MembersInjector<FeedbackFragment> create(Provider<FeedbackPresenter> presenterProvider) {
     return new FeedbackFragment_MembersInjector(presenterProvider);
   }
 

@@ -1,0 +1,50 @@
+package com.fendadex.microid.syvolor.module.Gallery;
+
+import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
+import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.coreui.gallery.SlideShowFragment;
+import com.fendadex.microid.syvolor.module.InfoScreens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Gallery (drawer): the site's pictures in a grid; a tap opens the slide show at that picture. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+
+  @BeforeClass
+  public static void server() {
+    InfoScreens.useLocalServer();
+  }
+
+  @Test
+  public void picturesAreListedAndATapOpensTheSlideShowThere() {
+    Application app = RuntimeEnvironment.getApplication();
+    GalleryActivity.start(app);
+    GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class,
+        shadowOf(app).getNextStartedActivity()).setup().get();
+    RecyclerView grid = gallery.findViewById(R.id.recycler_view);
+    waitFor("the pictures", () -> grid.getChildCount() == 4);
+
+    grid.getChildAt(2).performClick();
+    idle();
+    SlideShowFragment slides =
+        (SlideShowFragment) gallery.getSupportFragmentManager().findFragmentByTag("slideshow");
+    ViewPager pager = slides.getView().findViewById(R.id.vp_slide_show);
+    assertEquals(4, pager.getAdapter().getCount());
+    assertEquals(2, pager.getCurrentItem());
+  }
+}

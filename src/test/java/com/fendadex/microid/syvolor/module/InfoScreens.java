@@ -1,0 +1,149 @@
+package com.fendadex.microid.syvolor.module;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.fendadex.microid.coreapi.local.entity.InventorySource;
+import com.fendadex.microid.coreapi.model.BookingDetails;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.BookingResponse;
+import com.fendadex.microid.coreapi.model.CityPair;
+import com.fendadex.microid.coreapi.model.Deck;
+import com.fendadex.microid.coreapi.model.PaxDetails;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.syvolor.di.module.ModuleApis;
+import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
+import com.fendadex.microid.syvolor.module.home.HomeContent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.Observable;
+import rx.Single;
+
+/**
+ * Helpers of the after-booking screen tests: a ticket booked and paid on the local server through
+ * the API classes, a drawer screen opened as HomeActivity opens it, and waiting for the app's work.
+ */
+public final class InfoScreens {
+
+  private InfoScreens() {
+  }
+
+  /** Points the app at the local server; call before the app's graph builds its client. */
+  public static void useLocalServer() {
+    System.setProperty("syvolor.backend", LocalServer.start());
+  }
+
+  /** Starts FragmentHostingActivity for a drawer entry, with the intent the drawer sends. */
+  public static ActivityController<FragmentHostingActivity> open(HomeContent content) {
+    Application app = RuntimeEnvironment.getApplication();
+    FragmentHostingActivity.start(app, content);
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    ActivityController<FragmentHostingActivity> controller =
+        Robolectric.buildActivity(FragmentHostingActivity.class, intent).setup();
+    idle();
+    return controller;
+  }
+
+  /** The view of the drawer screen's fragment. */
+  public static View page(FragmentHostingActivity screen) {
+    return screen.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
+  }
+
+  /** Runs the main looper until the condition holds (the app's requests run on io threads). */
+  public static void waitFor(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 30_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+      idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Books and pays {@code seats} free seats of the first trip from {@code from} to {@code to},
+   * {@code days} days ahead, and returns the PNR.
+   */
+  public static String book(ModuleApis apis, String from, String to, int days, int seats)
+      throws Exception {
+    Route route = null;
+    String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        .format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(days));
+    for (CityPair pair : await(apis.routeApi.getCityPair())) {
+      if (pair.fromCity().name().equals(from) && pair.toCity().name().equals(to)) {
+        route = await(apis.routeApi.getRoutes(pair.fromCity(), pair.toCity(), date,
+            InventorySource.CRS)).get(0);
+      }
+    }
+    List<Seat> chosen = new ArrayList<>();
+    List<PaxDetails> pax = new ArrayList<>();
+    for (Deck deck : await(apis.routeApi.getSeatChart(route)).decks()) {
+      for (Seat seat : deck.seats()) {
+        if (seat.available() && chosen.size() < seats) {
+          chosen.add(seat);
+          pax.add(PaxDetails.create(30 + pax.size(), seat.fare(), "F", "Rider " + seat.seatLabel(),
+              seat.seatLabel()));
+        }
+      }
+    }
+    PickupDropoff points = await(apis.routeApi.getPickupDropoff(route));
+    BookingRequest request = BookingRequest.create(route, chosen)
+        .withPickup(points.pickups().get(0))
+        .withDropoff(points.dropoffs().get(0))
+        .withContact("Asha Mehta", "asha@example.com", "9876500001", false)
+        .withGst("", "")
+        .withPaxDetails(pax);
+    BookingResponse hold = await(apis.bookingApi.doBooking(request, " "));
+    assertTrue(hold.error(), hold.isSuccess());
+    LocalServer.paymentApproval = orderId -> orderId.equals(hold.orderId());
+    Request pay = new Request.Builder()
+        .url("https://www.busoperator.example/api/payment/makePaymentAPP?id=" + hold.orderId()).build();
+    try (Response response = apis.client.newBuilder().followRedirects(false).build()
+        .newCall(pay).execute()) {
+      return response.header("Location").split("pnrNo=")[1];
+    } finally {
+      LocalServer.paymentApproval = orderId -> false;
+    }
+  }
+
+  public static BookingDetails details(ModuleApis apis, String pnr) {
+    return await(apis.bookingApi.getBookingDetails(pnr, ""));
+  }
+
+  public static <T> T await(Observable<T> observable) {
+    return observable.timeout(30, TimeUnit.SECONDS).toBlocking().single();
+  }
+
+  public static <T> T await(Single<T> single) {
+    return single.timeout(30, TimeUnit.SECONDS).toBlocking().value();
+  }
+}

@@ -1,0 +1,142 @@
+package com.fendadex.microid.syvolor.module.bookingview;
+
+import static com.fendadex.microid.syvolor.module.InfoScreens.await;
+import static com.fendadex.microid.syvolor.module.InfoScreens.book;
+import static com.fendadex.microid.syvolor.module.InfoScreens.details;
+import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
+import static com.fendadex.microid.syvolor.module.InfoScreens.open;
+import static com.fendadex.microid.syvolor.module.InfoScreens.page;
+import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobRequest;
+import com.fendadex.microid.coreapi.model.BookingDetails;
+import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.coreui.viewbooking.GPSWebviewActivity;
+import com.fendadex.microid.syvolor.di.module.ModuleApis;
+import com.fendadex.microid.syvolor.module.InfoScreens;
+import com.fendadex.microid.syvolor.module.cancelbookings.CancelBookingActivity;
+import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
+import com.fendadex.microid.syvolor.module.home.HomeContent;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** View booking (drawer): a ticket found by PNR, shown, saved on the device, with its GPS row. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewBookingTest {
+
+  @BeforeClass
+  public static void server() {
+    InfoScreens.useLocalServer();
+  }
+
+  private static String text(View page, int id) {
+    return ((TextView) page.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void aPnrIsLookedUpAndItsTicketShownAndSaved() throws Exception {
+    ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
+    String pnr = book(apis, "Mumbai", "Pune", 13, 2);
+    FragmentHostingActivity screen = open(HomeContent.ViewBooking).get();
+    View page = page(screen);
+    EditText pnrInput = page.findViewById(R.id.et_view_booking_pnr_no);
+    View find = page.findViewById(R.id.btn_view_booking_details);
+    View response = page.findViewById(R.id.tv_view_booking_response);
+    assertEquals(View.GONE, page.findViewById(R.id.et_view_booking_ticket_no).getVisibility());
+
+    find.performClick();
+    idle();
+    assertEquals(View.GONE, response.getVisibility());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+
+    pnrInput.setText("SV0000000");
+    find.performClick();
+    waitFor("the answer", response::isShown);
+    assertEquals("Invalid PNR!", text(page, R.id.tv_view_booking_response));
+
+    pnrInput.setText(pnr);
+    find.performClick();
+    Intent[] next = new Intent[1];
+    waitFor("the ticket", () -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+    assertEquals(ViewBookings.class.getName(), next[0].getComponent().getClassName());
+    waitFor("the ticket saved", () ->
+        await(apis.bookingApi.getMyBookings().first()).upcoming().size() == 1);
+    assertEquals(pnr, await(apis.bookingApi.getMyBookings().first()).upcoming().get(0).pnrNumber());
+
+    ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class, next[0]).setup().get();
+    BookingDetails details = details(apis, pnr);
+    assertEquals(pnr, text(ticket.getWindow().getDecorView(), R.id.tv_ticket_pnr_no));
+    assertEquals("Booked", text(ticket.getWindow().getDecorView(), R.id.tv_ticket_bookinng_status));
+    assertEquals(details.seatNos(), text(ticket.getWindow().getDecorView(), R.id.tv_ticket_seat_no));
+    assertEquals(View.GONE, ticket.findViewById(R.id.rl_gps).getVisibility());
+    TextView cancel = ticket.findViewById(R.id.btn_ticket_view_cancel_booking);
+    assertEquals("Cancel ticket", cancel.getText().toString());
+    cancel.performClick();
+    Intent cancelling = shadowOf(ticket).getNextStartedActivity();
+    assertEquals(CancelBookingActivity.class.getName(), cancelling.getComponent().getClassName());
+    assertEquals(pnr, cancelling.getStringExtra("intent_pnr_no"));
+  }
+
+  /** The server's ticket with the bus's GPS switched on, as during the trip. */
+  private static BookingDetails withGps(BookingDetails d, boolean newGps) {
+    return BookingDetails.create(d.pnrNumber(), d.ticketNumber(), d.passengerName(),
+        d.passengerContactNo1(), d.bookingDate(), d.pickupDate(), d.bookingStatus(), d.pickupName(),
+        d.dropoffName(), d.fromCityName(), d.cancelDate(), d.toCityName(), d.journeyDate(),
+        d.seatNos(), d.totalFare(), d.serviceTax(), d.serviceCharge(), d.totalSeatCount(),
+        d.paxDetails(), d.cancellationPolicy(), true, newGps, d.discount(), d.convenienceCharge());
+  }
+
+  @Test
+  public void theGpsRowTracksTheBusAndARemindsBeforePickup() throws Exception {
+    ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
+    BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)), true);
+    Application app = RuntimeEnvironment.getApplication();
+    ViewBookings.start(app, details);
+    ViewBookings ticket =
+        Robolectric.buildActivity(ViewBookings.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    View gps = ticket.findViewById(R.id.rl_gps);
+    assertEquals(View.VISIBLE, gps.getVisibility());
+
+    // the reminder is due 15 minutes before pickup
+    Set<JobRequest> reminders = JobManager.instance().getAllJobRequestsForTag("show_notification_job_tag");
+    assertEquals(1, reminders.size());
+    JobRequest reminder = reminders.iterator().next();
+    long due = details.pickupDate() - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis();
+    assertTrue(Math.abs(reminder.getStartMs() - due) < TimeUnit.MINUTES.toMillis(1));
+    assertEquals(details.pnrNumber(), reminder.getExtras().getString("pnr", ""));
+
+    gps.performClick();
+    Intent tracking = shadowOf(ticket).getNextStartedActivity();
+    assertEquals(GPSWebviewActivity.class.getName(), tracking.getComponent().getClassName());
+    GPSWebviewActivity map = Robolectric.buildActivity(GPSWebviewActivity.class, tracking).setup().get();
+    WebView web = map.findViewById(R.id.gps_webview);
+    assertEquals("http://gps.example/map/CustMap?PNR=" + details.pnrNumber().split("-")[0],
+        shadowOf(web).getLastLoadedUrl());
+
+    NotificationManager notifications =
+        (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertEquals(0, shadowOf(notifications).size());
+  }
+}

@@ -1,0 +1,36 @@
+package com.fendadex.microid.syvolor.module.misc;
+
+import static com.fendadex.microid.syvolor.module.InfoScreens.open;
+import static com.fendadex.microid.syvolor.module.InfoScreens.page;
+import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.fendadex.microid.coreui.R;
+import com.fendadex.microid.syvolor.module.InfoScreens;
+import com.fendadex.microid.syvolor.module.home.HomeContent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** About us (drawer): the operator's text from its site. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsTest {
+
+  @BeforeClass
+  public static void server() {
+    InfoScreens.useLocalServer();
+  }
+
+  @Test
+  public void theSitesTextIsShown() {
+    TextView about = page(open(HomeContent.AboutUs).get()).findViewById(R.id.tv_aboutus);
+    waitFor("the text", () -> about.isShown() && about.length() > 0);
+    String text = about.getText().toString();
+    assertTrue(text, text.startsWith("Syvolor Travels"));
+    assertTrue(text, text.contains("live GPS tracking"));
+  }
+}

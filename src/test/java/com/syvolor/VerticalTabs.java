@@ -1,0 +1,116 @@
+package com.syvolor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Helpers of the vertical tests: Home showing the tabs the local server's menu enables, a picker
+ * row chosen, the next screen started, and waiting for the app's work.
+ */
+public final class VerticalTabs {
+
+  private VerticalTabs() {
+  }
+
+  /** Points the app at the local server; call before the app builds its graph. */
+  public static void useLocalServer() {
+    System.setProperty("syvolor.backend", LocalServer.start());
+  }
+
+  /** Starts Home, waits for the tab titled so and returns the fragment it shows. */
+  public static <T extends Fragment> T openTab(String title, Class<T> type) {
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    TabLayout tabs = home.findViewById(R.id.tl_vertical);
+    TabLayout.Tab[] tab = new TabLayout.Tab[1];
+    waitFor("the " + title + " tab", () -> {
+      for (int i = 0; i < tabs.getTabCount(); i++) {
+        if (title.contentEquals(tabs.getTabAt(i).getText())) tab[0] = tabs.getTabAt(i);
+      }
+      return tab[0] != null;
+    });
+    tab[0].select();
+    Fragment[] page = new Fragment[1];
+    waitFor("the " + title + " page", () -> {
+      for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+        if (type.isInstance(fragment) && fragment.isResumed()) page[0] = fragment;
+      }
+      return page[0] != null;
+    });
+    return type.cast(page[0]);
+  }
+
+  /**
+   * Opens the city picker by clicking {@code field} and chooses the row showing {@code name};
+   * while the list has not arrived yet the picker is closed and opened again.
+   */
+  public static void pick(View field, FragmentManager fragments, String name) {
+    waitFor(name + " in the picker", () -> {
+      field.performClick();
+      idle();
+      DialogFragment picker = (DialogFragment) fragments.findFragmentByTag("search_view_fragment");
+      RecyclerView list = picker.getView().findViewById(com.fendadex.microid.corecommon.R.id.rcv_city_list);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        TextView text = list.getChildAt(i).findViewById(com.fendadex.microid.corecommon.R.id.tv_city_name);
+        if (name.contentEquals(text.getText())) {
+          list.getChildAt(i).performClick();
+          idle();
+          return true;
+        }
+      }
+      picker.dismiss();
+      idle();
+      return false;
+    });
+  }
+
+  /** The next activity the app started, built and shown. */
+  public static <T extends Activity> T next(Context from, Class<T> type) {
+    Intent intent = shadowOf((ContextWrapper) from).getNextStartedActivity();
+    assertTrue("no screen started", intent != null);
+    assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
+    T screen = Robolectric.buildActivity(type, intent).setup().get();
+    idle();
+    return screen;
+  }
+
+  /** Runs the main looper until the condition holds (the app's requests run on io threads). */
+  public static void waitFor(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 20_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+      idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}

@@ -1,0 +1,86 @@
+package com.syvolor.cargo;
+
+import static com.syvolor.VerticalTabs.next;
+import static com.syvolor.VerticalTabs.openTab;
+import static com.syvolor.VerticalTabs.pick;
+import static com.syvolor.VerticalTabs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvolor.VerticalTabs;
+import com.syvolor.cargo.ui.cargosearch.CargoSearchFragment;
+import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** LR status (Home tab): an LR looked up by city, branch and number, with its status history. */
+@RunWith(RobolectricTestRunner.class)
+public class LRStatusTest {
+
+  @BeforeClass
+  public static void server() {
+    VerticalTabs.useLocalServer();
+  }
+
+  private static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void lrFoundByCityBranchAndNumberShowsItsDetailsAndHistory() {
+    CargoSearchFragment search = openTab("LR Status", CargoSearchFragment.class);
+    View page = search.getView();
+    pick(page.findViewById(R.id.rl_city_container), search.getChildFragmentManager(), "Pune");
+    pick(page.findViewById(R.id.cv_branch), search.getChildFragmentManager(), "Swargate");
+    page.findViewById(R.id.btn_search_lr).performClick();
+    EditText lrNo = page.findViewById(R.id.et_cargo);
+    assertEquals("Enter LR number!", String.valueOf(lrNo.getError()));
+    assertNull(shadowOf(search.getActivity()).getNextStartedActivity());
+
+    lrNo.setText("pn1001");
+    page.findViewById(R.id.btn_search_lr).performClick();
+    AbsLRDetailActivity screen = next(search.getActivity(), AbsLRDetailActivity.class);
+    RecyclerView list = screen.findViewById(R.id.recyclerview);
+    // two headers, the details card and the four events, newest first
+    waitFor("the LR", () -> list.getAdapter().getItemCount() == 7 && list.getChildCount() > 3);
+    assertEquals("LR Details", ((TextView) list.getChildAt(0)).getText().toString());
+    assertEquals("PN1001", text(list.getChildAt(1), R.id.tvLrno));
+    assertEquals("Pune - Mumbai", text(list.getChildAt(1), R.id.tvRoute));
+    assertEquals("3", text(list.getChildAt(1), R.id.tvUnits));
+    assertEquals("LR Status", ((TextView) list.getChildAt(2)).getText().toString());
+    View delivered = list.getChildAt(3);
+    assertEquals("Delivered", text(delivered, R.id.tvBookingStatus));
+    assertEquals("Rita Shah", text(delivered, R.id.tvRow1Col2Value));
+    assertEquals(View.GONE, delivered.findViewById(R.id.showDetails).getVisibility());
+    delivered.findViewById(R.id.imgExpandDetails).performClick();
+    VerticalTabs.idle();
+    waitFor("the expanded event", () -> list.getChildAt(3).findViewById(R.id.showDetails).isShown());
+  }
+
+  @Test
+  public void onlyEventsThatHappenedAreShownAndAnUnknownNumberFindsNothing() {
+    AbsLRDetailActivity.start(RuntimeEnvironment.getApplication(), 1, 11, "AH2002");
+    AbsLRDetailActivity screen = next(RuntimeEnvironment.getApplication(), AbsLRDetailActivity.class);
+    RecyclerView list = screen.findViewById(R.id.recyclerview);
+    // the receipt dated in the future has not happened yet
+    waitFor("the LR", () -> list.getAdapter().getItemCount() == 3 + 4 && list.getChildCount() > 3);
+    assertEquals("Branch Transfer", text(list.getChildAt(3), R.id.tvBookingStatus));
+
+    AbsLRDetailActivity.start(RuntimeEnvironment.getApplication(), 5, 51, "AH2002");
+    AbsLRDetailActivity other = next(RuntimeEnvironment.getApplication(), AbsLRDetailActivity.class);
+    int empty = com.fendadex.microid.corebase.R.id.tv_empty_status;
+    waitFor("the empty state", () -> other.findViewById(empty) != null && other.findViewById(empty).isShown());
+    assertEquals("No LR found with number AH2002", text(other.getWindow().getDecorView(), empty));
+  }
+}
