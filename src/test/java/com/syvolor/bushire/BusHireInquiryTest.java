@@ -50,6 +50,7 @@ public class BusHireInquiryTest {
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    VerticalTabs.idle();
     assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.getTime()),
         ((TextView) screen.findViewById(field)).getText().toString());
   }
@@ -59,6 +60,7 @@ public class BusHireInquiryTest {
     TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateTime(hour, minute);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    VerticalTabs.idle();
   }
 
   private static void type(View page, int field, String text) {

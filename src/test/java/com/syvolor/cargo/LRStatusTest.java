@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,8 +22,8 @@ import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** LR status (Home tab): an LR looked up by city, branch and number, with its status history. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,13 @@ public class LRStatusTest {
   @BeforeClass
   public static void server() {
     VerticalTabs.useLocalServer();
+  }
+
+  /** The row at that position, scrolled into view. */
+  private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
   private static String text(View row, int id) {
@@ -53,32 +61,32 @@ public class LRStatusTest {
     AbsLRDetailActivity screen = next(search.getActivity(), AbsLRDetailActivity.class);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
     // two headers, the details card and the four events, newest first
-    waitFor("the LR", () -> list.getAdapter().getItemCount() == 7 && list.getChildCount() > 3);
-    assertEquals("LR Details", ((TextView) list.getChildAt(0)).getText().toString());
-    assertEquals("PN1001", text(list.getChildAt(1), R.id.tvLrno));
-    assertEquals("Pune - Mumbai", text(list.getChildAt(1), R.id.tvRoute));
-    assertEquals("3", text(list.getChildAt(1), R.id.tvUnits));
-    assertEquals("LR Status", ((TextView) list.getChildAt(2)).getText().toString());
-    View delivered = list.getChildAt(3);
+    waitFor("the LR", () -> list.getAdapter().getItemCount() == 7);
+    assertEquals("LR Details", ((TextView) row(list, 0)).getText().toString());
+    assertEquals("PN1001", text(row(list, 1), R.id.tvLrno));
+    assertEquals("Pune - Mumbai", text(row(list, 1), R.id.tvRoute));
+    assertEquals("3", text(row(list, 1), R.id.tvUnits));
+    assertEquals("LR Status", ((TextView) row(list, 2)).getText().toString());
+    View delivered = row(list, 3);
     assertEquals("Delivered", text(delivered, R.id.tvBookingStatus));
     assertEquals("Rita Shah", text(delivered, R.id.tvRow1Col2Value));
     assertEquals(View.GONE, delivered.findViewById(R.id.showDetails).getVisibility());
     delivered.findViewById(R.id.imgExpandDetails).performClick();
-    VerticalTabs.idle();
-    waitFor("the expanded event", () -> list.getChildAt(3).findViewById(R.id.showDetails).isShown());
+    waitFor("the expanded event", () -> row(list, 3).findViewById(R.id.showDetails).getVisibility() == View.VISIBLE);
   }
 
   @Test
   public void onlyEventsThatHappenedAreShownAndAnUnknownNumberFindsNothing() {
-    AbsLRDetailActivity.start(RuntimeEnvironment.getApplication(), 1, 11, "AH2002");
-    AbsLRDetailActivity screen = next(RuntimeEnvironment.getApplication(), AbsLRDetailActivity.class);
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    AbsLRDetailActivity.start(host, 1, 11, "AH2002");
+    AbsLRDetailActivity screen = next(host, AbsLRDetailActivity.class);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
     // the receipt dated in the future has not happened yet
-    waitFor("the LR", () -> list.getAdapter().getItemCount() == 3 + 4 && list.getChildCount() > 3);
-    assertEquals("Branch Transfer", text(list.getChildAt(3), R.id.tvBookingStatus));
+    waitFor("the LR", () -> list.getAdapter().getItemCount() == 3 + 4);
+    assertEquals("Branch Transfer", text(row(list, 3), R.id.tvBookingStatus));
 
-    AbsLRDetailActivity.start(RuntimeEnvironment.getApplication(), 5, 51, "AH2002");
-    AbsLRDetailActivity other = next(RuntimeEnvironment.getApplication(), AbsLRDetailActivity.class);
+    AbsLRDetailActivity.start(host, 5, 51, "AH2002");
+    AbsLRDetailActivity other = next(host, AbsLRDetailActivity.class);
     int empty = com.fendadex.microid.corebase.R.id.tv_empty_status;
     waitFor("the empty state", () -> other.findViewById(empty) != null && other.findViewById(empty).isShown());
     assertEquals("No LR found with number AH2002", text(other.getWindow().getDecorView(), empty));

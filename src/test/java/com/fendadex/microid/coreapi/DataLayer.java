@@ -2,8 +2,6 @@ package com.fendadex.microid.coreapi;
 
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.fendadex.microid.coreapi.local.BusDataStore;
 import com.fendadex.microid.coreapi.local.BusDbHelper;
 import com.fendadex.microid.coreapi.local.dao.Dao;
@@ -14,11 +12,15 @@ import com.google.gson.Gson;
 import com.squareup.sqlbrite.BriteDatabase;
 import com.squareup.sqlbrite.SqlBrite;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.function.Function;
+
+import org.robolectric.RuntimeEnvironment;
 
 import rx.Observable;
 import rx.Single;
@@ -55,8 +57,8 @@ final class DataLayer {
           if (!method.getName().equals(name)) {
             throw new UnsupportedOperationException(method.getName());
           }
-          java.lang.reflect.Type dto = ((java.lang.reflect.ParameterizedType)
-              method.getGenericReturnType()).getActualTypeArguments()[0];
+          Type dto = ((ParameterizedType) method.getGenericReturnType())
+              .getActualTypeArguments()[0];
           Object body = GSON.fromJson(json.apply(args), dto);
           return method.getReturnType() == Single.class ? Single.just(body) : Observable.just(body);
         });

@@ -206,7 +206,7 @@ public final class BookingScreens {
   public static BookingInfoActivity bookingInfo(int seats) {
     SeatChartActivity chart = seatChart("Ahmedabad", "Mumbai");
     for (int i = 0; i < seats; i++) click(freeSeats(chart).get(0));
-    click(chart, R.id.btn_book_now);
+    click(chart.findViewById(R.id.btn_book_now));
     Intent intent = shadowOf(chart).getNextStartedActivityForResult().intent;
     return Robolectric.buildActivity(BookingInfoActivity.class, intent).setup().get();
   }

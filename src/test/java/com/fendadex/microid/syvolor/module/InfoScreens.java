@@ -3,7 +3,7 @@ package com.fendadex.microid.syvolor.module;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -57,9 +57,9 @@ public final class InfoScreens {
 
   /** Starts FragmentHostingActivity for a drawer entry, with the intent the drawer sends. */
   public static ActivityController<FragmentHostingActivity> open(HomeContent content) {
-    Application app = RuntimeEnvironment.getApplication();
-    FragmentHostingActivity.start(app, content);
-    Intent intent = shadowOf(app).getNextStartedActivity();
+    Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
+    FragmentHostingActivity.start(drawer, content);
+    Intent intent = shadowOf(drawer).getNextStartedActivity();
     ActivityController<FragmentHostingActivity> controller =
         Robolectric.buildActivity(FragmentHostingActivity.class, intent).setup();
     idle();

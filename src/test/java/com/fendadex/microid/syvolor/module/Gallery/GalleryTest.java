@@ -5,7 +5,7 @@ import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Gallery (drawer): the site's pictures in a grid; a tap opens the slide show at that picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +31,10 @@ public class GalleryTest {
 
   @Test
   public void picturesAreListedAndATapOpensTheSlideShowThere() {
-    Application app = RuntimeEnvironment.getApplication();
-    GalleryActivity.start(app);
+    Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
+    GalleryActivity.start(drawer);
     GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class,
-        shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(drawer).getNextStartedActivity()).setup().get();
     RecyclerView grid = gallery.findViewById(R.id.recycler_view);
     waitFor("the pictures", () -> grid.getChildCount() == 4);
 

@@ -12,7 +12,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +26,8 @@ import android.widget.TextView;
 
 import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.v14.PlatformAlarmReceiver;
+import com.evernote.android.job.v14.PlatformAlarmServiceExact;
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.viewbooking.GPSWebviewActivity;
@@ -112,10 +117,10 @@ public class ViewBookingTest {
   public void theGpsRowTracksTheBusAndARemindsBeforePickup() throws Exception {
     ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
     BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)), true);
-    Application app = RuntimeEnvironment.getApplication();
-    ViewBookings.start(app, details);
-    ViewBookings ticket =
-        Robolectric.buildActivity(ViewBookings.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+    ViewBookings.start(caller, details);
+    ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class,
+        shadowOf(caller).getNextStartedActivity()).setup().get();
     View gps = ticket.findViewById(R.id.rl_gps);
     assertEquals(View.VISIBLE, gps.getVisibility());
 
@@ -124,6 +129,7 @@ public class ViewBookingTest {
     assertEquals(1, reminders.size());
     JobRequest reminder = reminders.iterator().next();
     long due = details.pickupDate() - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis();
+    System.out.println("DBG start=" + reminder.getStartMs() + " due=" + due + " pickup=" + details.pickupDate() + " " + reminder);
     assertTrue(Math.abs(reminder.getStartMs() - due) < TimeUnit.MINUTES.toMillis(1));
     assertEquals(details.pnrNumber(), reminder.getExtras().getString("pnr", ""));
 
@@ -135,8 +141,21 @@ public class ViewBookingTest {
     assertEquals("http://gps.example/map/CustMap?PNR=" + details.pnrNumber().split("-")[0],
         shadowOf(web).getLastLoadedUrl());
 
+    // the reminder runs as android-job runs an exact job: the alarm starts the job's service
+    Application app = RuntimeEnvironment.getApplication();
+    AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+    Intent fired = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
+    new PlatformAlarmReceiver().onReceive(app, fired);
+    Robolectric.buildService(PlatformAlarmServiceExact.class, shadowOf(app).getNextStartedService())
+        .create().startCommand(0, 1);
     NotificationManager notifications =
         (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    assertEquals(0, shadowOf(notifications).size());
+    waitFor("the reminder", () -> shadowOf(notifications).size() == 1);
+    Notification reminderShown = shadowOf(notifications).getAllNotifications().get(0);
+    assertEquals("View GPS", shadowOf(reminderShown).getContentTitle().toString());
+    Intent opens = shadowOf(reminderShown.contentIntent).getSavedIntent();
+    assertEquals(GPSWebviewActivity.class.getName(), opens.getComponent().getClassName());
+    assertEquals(details.pnrNumber(), opens.getStringExtra("pnr"));
+    assertTrue(opens.getBooleanExtra("gpstype", false));
   }
 }

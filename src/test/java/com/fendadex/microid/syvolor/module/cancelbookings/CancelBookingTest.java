@@ -2,6 +2,7 @@ package com.fendadex.microid.syvolor.module.cancelbookings;
 
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
+import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
 import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
@@ -55,7 +56,11 @@ public class CancelBookingTest {
     View page = page(screen);
     ((EditText) page.findViewById(R.id.et_pnr_no)).setText(pnr);
     page.findViewById(R.id.btn_cancel_booking).performClick();
-    Intent cancel = next(screen, "the cancel screen");
+    Intent cancel;
+    try { cancel = next(screen, "the cancel screen"); } catch (AssertionError e) {
+      System.out.println("DBG cancelled=" + ((TextView) page.findViewById(R.id.tv_ticket_cancelled)).getText()
+        + " resp=" + ((TextView) page.findViewById(R.id.tv_cancel_booking_response)).getText()
+        + " errshown=" + page.findViewById(R.id.showerror_msg).isShown()); throw e; }
     assertEquals(pnr, cancel.getStringExtra("intent_pnr_no"));
     return Robolectric.buildActivity(CancelBookingActivity.class, cancel).setup().get();
   }
@@ -63,9 +68,10 @@ public class CancelBookingTest {
   /** Ticks the passengers of the given rows, asks for the quote and confirms it. */
   private static Intent cancel(CancelBookingActivity screen, int... rows) {
     RecyclerView passengers = screen.findViewById(R.id.rcv_bookedlist);
-    waitFor("the passengers", () -> passengers.getChildCount() > 0);
+    waitFor("the passengers", () -> passengers.getChildCount() == passengers.getAdapter().getItemCount());
     for (int row : rows) {
       passengers.getChildAt(row).findViewById(R.id.cancel_check).performClick();
+      idle();
     }
     TextView button = screen.findViewById(R.id.btn_confirm_cancel_booking);
     button.performClick();

@@ -1,6 +1,7 @@
 package com.fendadex.microid.syvolor.module.srp;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.click;
+import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.fendadex.microid.syvolor.module.BookingScreens.openSearch;
 import static com.fendadex.microid.syvolor.module.BookingScreens.results;
 import static com.fendadex.microid.syvolor.module.BookingScreens.search;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Search results: the trip cards of a search and the way on to a trip's seat chart. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +56,10 @@ public class SearchResultScreenTest {
     assertEquals("5% off", text(card, R.id.tv_operator_discount_perc));
     assertTrue(text(card, R.id.tv_srp_seat_availablity).endsWith(" seats"));
     assertEquals(View.GONE, card.findViewById(R.id.tv_srp_bus_suffix).getVisibility());
-    // Seven amenities: four icons and a counter for the other four.
+    // Seven amenities: four icons and a counter for the other three.
     ViewGroup amenities = card.findViewById(R.id.ll_amenity_layout);
     assertEquals(5, amenities.getChildCount());
-    assertEquals("4+", ((TextView) amenities.getChildAt(4)).getText().toString());
+    assertEquals("3+", ((TextView) amenities.getChildAt(4)).getText().toString());
 
     click(card);
     Intent intent = shadowOf(results).getNextStartedActivity();
@@ -72,10 +73,10 @@ public class SearchResultScreenTest {
   public void dayWithoutBusesShowsNoRoutesFound() {
     String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         .format(new Date(System.currentTimeMillis() - 24 * 3600 * 1000));
-    SearchResultActivity.start(RuntimeEnvironment.getApplication(),
-        City.create(11, "Ahmedabad", "Ahmedabad"), City.create(14, "Mumbai", "Mumbai"), yesterday);
-    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+    Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+    SearchResultActivity.start(from, City.create(11, "Ahmedabad", "Ahmedabad"),
+        City.create(14, "Mumbai", "Mumbai"), yesterday);
+    SearchResultActivity results = next(from, SearchResultActivity.class);
 
     View empty = waitFor("the empty state", () -> {
       View status = results.findViewById(R.id.tv_empty_status);
