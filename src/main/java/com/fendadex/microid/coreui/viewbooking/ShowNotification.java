@@ -35,7 +35,7 @@ public class ShowNotification extends Job {
         PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), 1, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder mBuilder =
-                new NotificationCompat.Builder(getContext(), "gps")
+                new NotificationCompat.Builder(getContext(), getContext().getString(R.string.app_name))
                         .setStyle(new NotificationCompat.BigTextStyle())
                         .setContentTitle("View GPS")
                         .setContentText("Click to view live status of bus.")

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.BookingRequest;
@@ -22,6 +24,7 @@ import com.fendadex.microid.syvolor.di.module.ModuleApis;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +38,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import rx.Observable;
@@ -50,9 +52,16 @@ public final class InfoScreens {
   private InfoScreens() {
   }
 
-  /** Points the app at the local server; call before the app's graph builds its client. */
-  public static void useLocalServer() {
+  /**
+   * Points the app at the local server (before the app's graph builds its client) and re-arms
+   * ButterKnife's click debouncing: a click turns clicks off until the main looper runs the task
+   * that turns them on again, which an earlier test that ended before idling left unrun.
+   */
+  public static void prepare() throws Exception {
     System.setProperty("syvolor.backend", LocalServer.start());
+    Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+    enabled.setAccessible(true);
+    enabled.setBoolean(null, true);
   }
 
   /** Starts FragmentHostingActivity for a drawer entry, with the intent the drawer sends. */

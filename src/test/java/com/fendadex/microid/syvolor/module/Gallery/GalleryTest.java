@@ -14,7 +14,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.gallery.SlideShowFragment;
 import com.fendadex.microid.syvolor.module.InfoScreens;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 
-  @BeforeClass
-  public static void server() {
-    InfoScreens.useLocalServer();
+  @Before
+  public void setUp() throws Exception {
+    InfoScreens.prepare();
   }
 
   @Test

@@ -120,9 +120,11 @@ public class BookingInfoScreenTest {
     click(review, R.id.tv_apply_coupon);
     waitFor("the OTP", () -> Store.sentSms.containsKey(mobile));
     String sms = Store.sentSms.get(mobile);
-    Fragment coupons = review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment");
-    View otpView = waitFor("the OTP step", () -> coupons.getView() != null
-        && coupons.getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE ? coupons.getView() : null);
+    View otpView = waitFor("the OTP step", () -> {
+      Fragment coupons = review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment");
+      return coupons != null && coupons.getView() != null
+          && coupons.getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE ? coupons.getView() : null;
+    });
     type(otpView, R.id.et_otp, sms.substring(sms.length() - 6));
     click(otpView, R.id.btn_submit_otp);
     waitFor("the coupon dialog to close",

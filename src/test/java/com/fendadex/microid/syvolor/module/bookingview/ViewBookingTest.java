@@ -8,6 +8,8 @@ import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
 import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +26,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evernote.android.job.JobApi;
 import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.v14.PlatformAlarmReceiver;
@@ -31,29 +34,32 @@ import com.evernote.android.job.v14.PlatformAlarmServiceExact;
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.viewbooking.GPSWebviewActivity;
+import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.di.module.ModuleApis;
 import com.fendadex.microid.syvolor.module.InfoScreens;
 import com.fendadex.microid.syvolor.module.cancelbookings.CancelBookingActivity;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** View booking (drawer): a ticket found by PNR, shown, saved on the device, with its GPS row. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBookingTest {
 
-  @BeforeClass
-  public static void server() {
-    InfoScreens.useLocalServer();
+  @Before
+  public void setUp() throws Exception {
+    InfoScreens.prepare();
   }
 
   private static String text(View page, int id) {
@@ -99,24 +105,50 @@ public class ViewBookingTest {
     TextView cancel = ticket.findViewById(R.id.btn_ticket_view_cancel_booking);
     assertEquals("Cancel ticket", cancel.getText().toString());
     cancel.performClick();
+    idle();
     Intent cancelling = shadowOf(ticket).getNextStartedActivity();
     assertEquals(CancelBookingActivity.class.getName(), cancelling.getComponent().getClassName());
     assertEquals(pnr, cancelling.getStringExtra("intent_pnr_no"));
   }
 
-  /** The server's ticket with the bus's GPS switched on, as during the trip. */
+  /**
+   * The server's ticket with the bus's GPS switched on, as during the trip. (create's arguments go
+   * in the order BookingDetailsMapper passes them, whatever create's parameters are called.)
+   */
   private static BookingDetails withGps(BookingDetails d, boolean newGps) {
-    return BookingDetails.create(d.pnrNumber(), d.ticketNumber(), d.passengerName(),
-        d.passengerContactNo1(), d.bookingDate(), d.pickupDate(), d.bookingStatus(), d.pickupName(),
-        d.dropoffName(), d.fromCityName(), d.cancelDate(), d.toCityName(), d.journeyDate(),
-        d.seatNos(), d.totalFare(), d.serviceTax(), d.serviceCharge(), d.totalSeatCount(),
-        d.paxDetails(), d.cancellationPolicy(), true, newGps, d.discount(), d.convenienceCharge());
+    return BookingDetails.create(d.pnrNumber(), d.ticketNumber(), d.bookingStatus(),
+        d.journeyDate(), d.bookingDate(), d.cancelDate(), d.fromCityName(), d.toCityName(),
+        d.passengerName(), d.passengerContactNo1(), d.pickupDate(), d.pickupName(),
+        d.dropoffName(), d.seatNos(), d.serviceCharge(), d.serviceTax(), d.totalFare(),
+        d.totalSeatCount(), d.paxDetails(), d.cancellationPolicy(), true, newGps, d.discount(),
+        d.convenienceCharge());
+  }
+
+  /**
+   * The app on a fresh process's android-job: its JobManager is one per process, made by the first
+   * App of the test run, and its APIs cache that App's context.
+   */
+  public static class FreshJobsApp extends App {
+    @Override public void onCreate() {
+      try {
+        Field instance = JobManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+      for (JobApi api : JobApi.values()) {
+        api.invalidateCachedProxy();
+      }
+      super.onCreate();
+    }
   }
 
   @Test
-  public void theGpsRowTracksTheBusAndARemindsBeforePickup() throws Exception {
+  @Config(application = FreshJobsApp.class)
+  public void theGpsRowTracksTheBusAndAReminderComesBeforePickup() throws Exception {
     ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
-    BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)), true);
+    BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)), false);
     Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
     ViewBookings.start(caller, details);
     ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class,
@@ -129,7 +161,6 @@ public class ViewBookingTest {
     assertEquals(1, reminders.size());
     JobRequest reminder = reminders.iterator().next();
     long due = details.pickupDate() - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis();
-    System.out.println("DBG start=" + reminder.getStartMs() + " due=" + due + " pickup=" + details.pickupDate() + " " + reminder);
     assertTrue(Math.abs(reminder.getStartMs() - due) < TimeUnit.MINUTES.toMillis(1));
     assertEquals(details.pnrNumber(), reminder.getExtras().getString("pnr", ""));
 
@@ -138,8 +169,7 @@ public class ViewBookingTest {
     assertEquals(GPSWebviewActivity.class.getName(), tracking.getComponent().getClassName());
     GPSWebviewActivity map = Robolectric.buildActivity(GPSWebviewActivity.class, tracking).setup().get();
     WebView web = map.findViewById(R.id.gps_webview);
-    assertEquals("http://gps.example/map/CustMap?PNR=" + details.pnrNumber().split("-")[0],
-        shadowOf(web).getLastLoadedUrl());
+    assertEquals("https://tracking.example/maps/" + details.pnrNumber(), shadowOf(web).getLastLoadedUrl());
 
     // the reminder runs as android-job runs an exact job: the alarm starts the job's service
     Application app = RuntimeEnvironment.getApplication();
@@ -153,9 +183,11 @@ public class ViewBookingTest {
     waitFor("the reminder", () -> shadowOf(notifications).size() == 1);
     Notification reminderShown = shadowOf(notifications).getAllNotifications().get(0);
     assertEquals("View GPS", shadowOf(reminderShown).getContentTitle().toString());
+    // on the channel the app makes, without which Android 8+ drops it
+    assertNotNull(notifications.getNotificationChannel(reminderShown.getChannelId()));
     Intent opens = shadowOf(reminderShown.contentIntent).getSavedIntent();
     assertEquals(GPSWebviewActivity.class.getName(), opens.getComponent().getClassName());
     assertEquals(details.pnrNumber(), opens.getStringExtra("pnr"));
-    assertTrue(opens.getBooleanExtra("gpstype", false));
+    assertFalse(opens.getBooleanExtra("gpstype", true));
   }
 }

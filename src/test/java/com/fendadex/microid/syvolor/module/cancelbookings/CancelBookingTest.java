@@ -25,7 +25,7 @@ import com.fendadex.microid.syvolor.module.InfoScreens;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CancelBookingTest {
 
-  @BeforeClass
-  public static void server() {
-    InfoScreens.useLocalServer();
+  @Before
+  public void setUp() throws Exception {
+    InfoScreens.prepare();
   }
 
   private static Intent next(Activity activity, String what) {
@@ -56,11 +56,7 @@ public class CancelBookingTest {
     View page = page(screen);
     ((EditText) page.findViewById(R.id.et_pnr_no)).setText(pnr);
     page.findViewById(R.id.btn_cancel_booking).performClick();
-    Intent cancel;
-    try { cancel = next(screen, "the cancel screen"); } catch (AssertionError e) {
-      System.out.println("DBG cancelled=" + ((TextView) page.findViewById(R.id.tv_ticket_cancelled)).getText()
-        + " resp=" + ((TextView) page.findViewById(R.id.tv_cancel_booking_response)).getText()
-        + " errshown=" + page.findViewById(R.id.showerror_msg).isShown()); throw e; }
+    Intent cancel = next(screen, "the cancel screen");
     assertEquals(pnr, cancel.getStringExtra("intent_pnr_no"));
     return Robolectric.buildActivity(CancelBookingActivity.class, cancel).setup().get();
   }

@@ -18,7 +18,7 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
-  @BeforeClass
-  public static void server() {
-    InfoScreens.useLocalServer();
+  @Before
+  public void setUp() throws Exception {
+    InfoScreens.prepare();
   }
 
   private static void type(View page, int field, String text) {
@@ -58,6 +58,7 @@ public class FeedbackTest {
     assertEquals(View.GONE, page.findViewById(R.id.cv_input).getVisibility());
 
     page.findViewById(R.id.btn_goto_home).performClick();
+    idle();
     assertEquals(HomeActivity.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }

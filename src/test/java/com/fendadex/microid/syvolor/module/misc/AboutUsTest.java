@@ -11,7 +11,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.syvolor.module.InfoScreens;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 
-  @BeforeClass
-  public static void server() {
-    InfoScreens.useLocalServer();
+  @Before
+  public void setUp() throws Exception {
+    InfoScreens.prepare();
   }
 
   @Test
