@@ -1,5 +1,7 @@
 package com.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +21,6 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
@@ -96,21 +96,5 @@ public final class VerticalTabs {
     return screen;
   }
 
-  /** Runs the main looper until the condition holds (the app's requests run on io threads). */
-  public static void waitFor(String what, BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-      idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-  }
 
-  public static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 }

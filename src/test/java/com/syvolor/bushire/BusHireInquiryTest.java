@@ -1,8 +1,9 @@
 package com.syvolor.bushire;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.syvolor.VerticalTabs.next;
 import static com.syvolor.VerticalTabs.openTab;
-import static com.syvolor.VerticalTabs.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +51,7 @@ public class BusHireInquiryTest {
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    VerticalTabs.idle();
+    BookingScreens.idle();
     assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.getTime()),
         ((TextView) screen.findViewById(field)).getText().toString());
   }
@@ -60,7 +61,7 @@ public class BusHireInquiryTest {
     TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateTime(hour, minute);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    VerticalTabs.idle();
+    BookingScreens.idle();
   }
 
   private static void type(View page, int field, String text) {

@@ -1,9 +1,10 @@
 package com.syvolor.cargo;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.syvolor.VerticalTabs.next;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.syvolor.VerticalTabs.pick;
-import static com.syvolor.VerticalTabs.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -67,7 +68,7 @@ public class FullTruckRequestTest {
     form.findViewById(R.id.bt_submit).performClick();
     assertEquals("Enter 6 digit pincode!",
         String.valueOf(((TextInputLayout) form.findViewById(R.id.tl_pincode)).getError()));
-    VerticalTabs.idle();
+    BookingScreens.idle();
     assertEquals(sent, CargoHandler.truckRequests.size());
 
     type(form, R.id.tl_pincode, "411028");

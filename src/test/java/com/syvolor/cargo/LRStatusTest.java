@@ -1,9 +1,10 @@
 package com.syvolor.cargo;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.syvolor.VerticalTabs.next;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.syvolor.VerticalTabs.pick;
-import static com.syvolor.VerticalTabs.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,11 +1,12 @@
 package com.fendadex.microid.syvolor.module;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
@@ -80,23 +80,7 @@ public final class InfoScreens {
     return screen.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
   }
 
-  /** Runs the main looper until the condition holds (the app's requests run on io threads). */
-  public static void waitFor(String what, BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 30_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-      idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-  }
 
-  public static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
   /**
    * Books and pays {@code seats} free seats of the first trip from {@code from} to {@code to},

@@ -1,7 +1,8 @@
 package com.fendadex.microid.syvolor.module.Gallery;
 
-import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import com.fendadex.microid.syvolor.module.BookingScreens;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

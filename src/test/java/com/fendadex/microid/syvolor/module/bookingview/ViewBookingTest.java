@@ -1,12 +1,13 @@
 package com.fendadex.microid.syvolor.module.bookingview;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
-import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

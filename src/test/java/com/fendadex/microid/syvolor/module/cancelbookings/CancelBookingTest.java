@@ -1,11 +1,12 @@
 package com.fendadex.microid.syvolor.module.cancelbookings;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
-import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

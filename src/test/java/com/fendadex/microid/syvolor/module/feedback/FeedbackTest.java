@@ -1,9 +1,10 @@
 package com.fendadex.microid.syvolor.module.feedback;
 
-import static com.fendadex.microid.syvolor.module.InfoScreens.idle;
+import com.fendadex.microid.syvolor.module.BookingScreens;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

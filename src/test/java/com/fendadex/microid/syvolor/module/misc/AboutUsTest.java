@@ -1,8 +1,9 @@
 package com.fendadex.microid.syvolor.module.misc;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;

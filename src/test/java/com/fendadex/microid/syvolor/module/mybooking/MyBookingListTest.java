@@ -1,10 +1,11 @@
 package com.fendadex.microid.syvolor.module.mybooking;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
-import static com.fendadex.microid.syvolor.module.InfoScreens.waitFor;
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
