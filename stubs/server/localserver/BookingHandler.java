@@ -62,7 +62,6 @@ class BookingHandler {
     }
     if (new HashSet<>(seats).size() != seats.size()) return "A seat is selected twice";
     booking.mobile = call.param("mobile");
-    booking.email = call.param("email");
     booking.name = call.param("customerName");
     if (booking.mobile.isEmpty()) return "Enter a mobile number";
     booking.pickup = point(store.data.points.get(trip.fromCity()).pickups, call.intParam("pickUpID", 0));
@@ -117,8 +116,6 @@ class BookingHandler {
       for (Store.Pax pax : booking.pax) pax.discount += share;
       first.discount += amount - share * booking.pax.size();
     }
-    booking.gstn = call.param("GSTN");
-    booking.gstnCompany = call.param("GSTNCompany");
     return null;
   }
 

@@ -2,9 +2,6 @@ package localserver;
 
 import static localserver.Call.obj;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Local stand-in of the bus hire inquiry API (BusHireService, POST http://www.website.example/
  * api/others/inquiry): checks and stores the inquiry.
@@ -30,10 +27,8 @@ class BusHireHandler {
         && !call.param("fromcity").isEmpty() && !call.param("tocity").isEmpty()
         && !call.param("depdate").isEmpty() && call.intParam("noofpassanger", 0) > 0;
     if (ok) {
-      Map<String, String> inquiry = new HashMap<>();
-      for (String field : FIELDS) inquiry.put(field, call.param(field));
       synchronized (store) {
-        store.inquiries.add(inquiry);
+        store.inquiries.add(call.fields(FIELDS));
       }
     }
     call.json(obj("isSuccess", ok));

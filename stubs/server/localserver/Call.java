@@ -84,6 +84,13 @@ public class Call {
     return values == null ? Collections.<String>emptyList() : values;
   }
 
+  /** The named parameters' first values, for storing a form. */
+  public Map<String, String> fields(String... names) {
+    Map<String, String> fields = new HashMap<>();
+    for (String name : names) fields.put(name, param(name));
+    return fields;
+  }
+
   public int intParam(String name, int absent) {
     String value = param(name);
     try {

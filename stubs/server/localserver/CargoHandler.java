@@ -6,7 +6,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -165,10 +164,8 @@ public class CargoHandler {
         && call.param("pincode").length() == 6 && !call.param("mop").isEmpty()
         && call.doubleParam(full ? "ton" : "weight") > 0;
     if (ok) {
-      Map<String, String> request = new HashMap<>();
-      for (String field : REQUEST_FIELDS) request.put(field, call.param(field));
       synchronized (truckRequests) {
-        truckRequests.add(request);
+        truckRequests.add(call.fields(REQUEST_FIELDS));
       }
     }
     call.json(obj("isSuccess", ok));

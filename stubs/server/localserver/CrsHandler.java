@@ -31,19 +31,17 @@ class CrsHandler {
     server.on("GET", CRS + "APIGetBookingDetails", this::bookingDetails);
   }
 
-  private Map<String, Object> cityPair(int from, int to) {
-    return obj("FromCityID", from, "FromCityName", store.cityName(from),
-        "ToCityID", to, "ToCityName", store.cityName(to));
-  }
-
-  List<Map<String, Object>> cityPairs(List<int[]> pairs) {
+  static List<Map<String, Object>> cityPairs(Store store, List<int[]> pairs) {
     List<Map<String, Object>> result = new ArrayList<>();
-    for (int[] pair : pairs) result.add(cityPair(pair[0], pair[1]));
+    for (int[] pair : pairs) {
+      result.add(obj("FromCityID", pair[0], "FromCityName", store.cityName(pair[0]),
+          "ToCityID", pair[1], "ToCityName", store.cityName(pair[1])));
+    }
     return result;
   }
 
   private void cities(Call call) throws Exception {
-    call.json(obj("APIGetCitiesResult", cityPairs(store.cityPairs())));
+    call.json(obj("APIGetCitiesResult", cityPairs(store, store.cityPairs())));
   }
 
   private void routes(Call call) throws Exception {

@@ -4,7 +4,6 @@ import static localserver.Call.obj;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +21,10 @@ import java.util.zip.DeflaterOutputStream;
 class SiteHandler {
 
   private static final String SITE = "www.operator-site.example/";
+  private static final String[] FEEDBACK_FIELDS = {"name", "email", "contactNo", "pnrNo", "subject", "feedback",
+      "selectVertical"};
+  private static final String[] RATINGS = {"busPunctuality", "busConditions", "staffBehaviour", "toiletHalt",
+      "restautantHalt", "changePoint", "busCancel", "busChanged"};
 
   private final Store store;
   private final Map<String, byte[]> images = new HashMap<>();
@@ -134,14 +137,14 @@ class SiteHandler {
       }
     }
     pairs.sort((a, b) -> store.bookedSeats(b[0], b[1]) - store.bookedSeats(a[0], a[1]));
-    site(call, obj("PopularRoutes", new CrsHandler(store).cityPairs(pairs)));
+    site(call, obj("PopularRoutes", CrsHandler.cityPairs(store, pairs)));
   }
 
   /** One offer per active coupon open to everyone. */
   private void offers(Call call) throws Exception {
     List<Map<String, Object>> offers = new ArrayList<>();
     for (Data.Coupon coupon : store.data.coupons) {
-      if (coupon.mobile != null || LocalDate.parse(coupon.endDate, Store.DAY).isBefore(LocalDate.now())) {
+      if (coupon.mobile != null || Store.expired(coupon)) {
         continue;
       }
       String text = (coupon.percentage ? "Get " + (int) coupon.pct + "% off, up to ₹" + (int) coupon.max
@@ -156,18 +159,13 @@ class SiteHandler {
   private void feedback(Call call) throws Exception {
     boolean ok = !call.param("name").isEmpty() && !call.param("feedback").isEmpty()
         && !(call.param("email").isEmpty() && call.param("contactNo").isEmpty());
-    for (String rating : new String[] {"busPunctuality", "busConditions", "staffBehaviour", "toiletHalt",
-        "restautantHalt", "changePoint", "busCancel", "busChanged"}) {
+    for (String rating : RATINGS) {
       double stars = call.doubleParam(rating);
       ok &= stars >= 0 && stars <= 5;
     }
     if (ok) {
-      Map<String, String> entry = new HashMap<>();
-      for (String field : new String[] {"name", "email", "contactNo", "pnrNo", "subject", "feedback",
-          "selectVertical", "busPunctuality", "busConditions", "staffBehaviour", "toiletHalt",
-          "restautantHalt", "changePoint", "busCancel", "busChanged"}) {
-        entry.put(field, call.param(field));
-      }
+      Map<String, String> entry = call.fields(FEEDBACK_FIELDS);
+      entry.putAll(call.fields(RATINGS));
       synchronized (store) {
         store.feedback.add(entry);
       }

@@ -286,20 +286,16 @@ public class Store {
     String pnr;
     int holdId;
     Trip trip;
-    long created = System.currentTimeMillis();
     long expires;
     long bookedAt;
     long cancelledAt;
     double refund;
     String mobile;
-    String email;
     String name;
     Data.Point pickup;
     Data.Point drop;
     int couponId = -1;
     double couponAmount;
-    String gstn;
-    String gstnCompany;
     List<Pax> pax = new ArrayList<>();
 
     boolean holdsSeats() {
@@ -452,7 +448,6 @@ public class Store {
       rest.trip = booking.trip;
       rest.bookedAt = booking.bookedAt;
       rest.mobile = booking.mobile;
-      rest.email = booking.email;
       rest.name = booking.name;
       rest.pickup = booking.pickup;
       rest.drop = booking.drop;
@@ -482,7 +477,7 @@ public class Store {
   /** Why the coupon can't be used on this trip by this mobile for this amount, or null. */
   String couponError(Data.Coupon coupon, Trip trip, String mobile, double amount) {
     if (coupon == null) return "Invalid coupon code";
-    if (LocalDate.parse(coupon.endDate, DAY).isBefore(LocalDate.now())) return "This coupon has expired";
+    if (expired(coupon)) return "This coupon has expired";
     if (trip == null || coupon.services != null && !coupon.services.contains(trip.service.id)) {
       return "This coupon is not valid on this route";
     }
@@ -493,6 +488,10 @@ public class Store {
     if (coupon.mobile != null && coupon.balance <= 0) return "No balance left on this coupon";
     if (amount < coupon.min) return "Minimum booking amount for this coupon is ₹" + (int) coupon.min;
     return null;
+  }
+
+  static boolean expired(Data.Coupon coupon) {
+    return LocalDate.parse(coupon.endDate, DAY).isBefore(LocalDate.now());
   }
 
   /** The coupon's discount on an amount. */

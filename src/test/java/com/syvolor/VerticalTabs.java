@@ -2,13 +2,7 @@ package com.syvolor;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,23 +15,15 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 
-
-import localserver.LocalServer;
-
 import org.robolectric.Robolectric;
 
 /**
  * Helpers of the vertical tests: Home showing the tabs the local server's menu enables, a picker
- * row chosen, the next screen started, and waiting for the app's work.
+ * row chosen.
  */
 public final class VerticalTabs {
 
   private VerticalTabs() {
-  }
-
-  /** Points the app at the local server; call before the app builds its graph. */
-  public static void useLocalServer() {
-    System.setProperty("syvolor.backend", LocalServer.start());
   }
 
   /** Starts Home, waits for the tab titled so and returns the fragment it shows. */
@@ -85,16 +71,4 @@ public final class VerticalTabs {
       return false;
     });
   }
-
-  /** The next activity the app started, built and shown. */
-  public static <T extends Activity> T next(Context from, Class<T> type) {
-    Intent intent = shadowOf((ContextWrapper) from).getNextStartedActivity();
-    assertTrue("no screen started", intent != null);
-    assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
-    T screen = Robolectric.buildActivity(type, intent).setup().get();
-    idle();
-    return screen;
-  }
-
-
 }

@@ -1,7 +1,6 @@
 package com.syvolor.bushire;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
-import static com.syvolor.VerticalTabs.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +15,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.syvolor.VerticalTabs;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.syvolor.bushire.ui.BusHireSearchFragment;
 import com.syvolor.bushire.ui.DetailsEntryActivity;
 
@@ -37,7 +36,7 @@ public class BusHireInquiryTest {
 
   @BeforeClass
   public static void server() {
-    VerticalTabs.useLocalServer();
+    BookingScreens.useLocalServer();
   }
 
   private static Calendar inDays(int days) {

@@ -1,7 +1,6 @@
 package com.syvolor.cargo;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
-import static com.syvolor.VerticalTabs.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.syvolor.VerticalTabs.pick;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
@@ -12,7 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.syvolor.VerticalTabs;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.syvolor.cargo.ui.fulltruck.FullTruckActivity;
 import com.syvolor.cargo.ui.fulltruck.FullTruckSearchFragment;
 
@@ -31,7 +30,7 @@ public class FullTruckRequestTest {
 
   @BeforeClass
   public static void server() {
-    VerticalTabs.useLocalServer();
+    BookingScreens.useLocalServer();
   }
 
   private static void type(View page, int field, String text) {

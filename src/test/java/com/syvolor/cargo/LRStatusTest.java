@@ -1,9 +1,9 @@
 package com.syvolor.cargo;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
-import static com.syvolor.VerticalTabs.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.syvolor.VerticalTabs.pick;
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvolor.VerticalTabs;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.syvolor.cargo.ui.cargosearch.CargoSearchFragment;
 import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
 
@@ -32,7 +32,7 @@ public class LRStatusTest {
 
   @BeforeClass
   public static void server() {
-    VerticalTabs.useLocalServer();
+    BookingScreens.useLocalServer();
   }
 
   /** The row at that position, scrolled into view. */
@@ -40,10 +40,6 @@ public class LRStatusTest {
     list.scrollToPosition(position);
     waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
     return list.findViewHolderForAdapterPosition(position).itemView;
-  }
-
-  private static String text(View row, int id) {
-    return ((TextView) row.findViewById(id)).getText().toString();
   }
 
   @Test

@@ -19,7 +19,6 @@ public final class FirebaseRemoteConfig {
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
     private Map<String, String> fetched;
-    private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig() {
     }
@@ -37,8 +36,8 @@ public final class FirebaseRemoteConfig {
         serverValues = toStrings(values);
     }
 
-    public synchronized void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
+    /** Nothing here throttles fetches, so the settings change nothing. */
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
     }
 
     public synchronized void setDefaults(Map<String, Object> defaults) {

@@ -32,8 +32,8 @@ public class BusHirePresenter extends BasePresenter<BusHireView> {
           }
         }, new ErrorAction() {
           @Override protected void handleError(Throwable e) {
-            if (BusHirePresenter.this.showContent()) {
-              BusHirePresenter.this.view.showInquiryError("Error in connection!");
+            if (showContent()) {
+              view.showInquiryError("Error in connection!");
             }
           }
         }));

@@ -2,6 +2,7 @@ package com.fendadex.microid.coreapi;
 
 import static com.fendadex.microid.coreapi.RouteApiServerTest.daysAhead;
 import static com.fendadex.microid.coreapi.RouteApiServerTest.search;
+import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -28,7 +29,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 
@@ -42,9 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import rx.Observable;
-import rx.Single;
 
 /**
  * Hold, payment, booking details and cancellation through BookingApi and PRTCApi, as
@@ -65,14 +62,6 @@ public class BookingApiServerTest {
   @After
   public void tearDown() {
     LocalServer.paymentApproval = orderId -> false;
-  }
-
-  private static <T> T await(Single<T> single) {
-    return RouteApiServerTest.await(single);
-  }
-
-  private static <T> T await(Observable<T> observable) {
-    return observable.timeout(30, TimeUnit.SECONDS).toBlocking().single();
   }
 
   private Route route(int daysAhead) {

@@ -1,5 +1,6 @@
 package com.fendadex.microid.coreapi;
 
+import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import rx.Single;
-
 /** Route search and seat chart through RouteApi, as ApplicationModule builds it, on the local server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,10 +42,6 @@ public class RouteApiServerTest {
   public void setUp() {
     System.setProperty("syvolor.backend", LocalServer.start());
     apis = new ModuleApis(RuntimeEnvironment.getApplication());
-  }
-
-  static <T> T await(Single<T> single) {
-    return single.timeout(30, TimeUnit.SECONDS).toBlocking().value();
   }
 
   static String daysAhead(int days) {

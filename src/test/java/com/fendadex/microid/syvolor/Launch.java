@@ -1,10 +1,10 @@
 package com.fendadex.microid.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -48,7 +47,7 @@ final class Launch {
         Robolectric.buildActivity(HomeActivity.class, next).setup();
     TabLayout tabs = home.get().findViewById(R.id.tl_vertical);
     // The menu (tabs) and the gallery (drawer item) come from the backend.
-    waitFor(() -> tabs.getTabCount() > 1 && galleryShown(home.get()));
+    waitFor("the menu and the gallery", () -> tabs.getTabCount() > 1 && galleryShown(home.get()));
     return home;
   }
 
@@ -59,21 +58,6 @@ final class Launch {
   static boolean galleryShown(HomeActivity home) {
     NavigationView drawer = home.findViewById(R.id.home_nav_view);
     return drawer.getMenu().findItem(R.id.nav_gallery).isVisible();
-  }
-
-  /** Idles the main looper until the condition holds, for at most 10 s. */
-  static boolean waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) return true;
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new IllegalStateException(e);
-      }
-    }
-    return false;
   }
 
   /** The screen as text: title, tabs (selected one marked), the shown page, drawer, dialog. */

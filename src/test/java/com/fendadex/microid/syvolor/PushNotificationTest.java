@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class PushNotificationTest {
     Robolectric.buildService(AppNotification.class, push).create().startCommand(0, 1);
 
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    assertTrue(Launch.waitFor(() -> shadowOf(manager).getNotification(1) != null));
+    waitFor("the notification", () -> shadowOf(manager).getNotification(1) != null);
     Notification notification = shadowOf(manager).getNotification(1);
     assertEquals("Monsoon offer", notification.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("20% off on all sleeper buses this week",

@@ -237,11 +237,8 @@ public class DateUtil {
      * time gives 0.
      */
     public static long parseTimeMillisPickup(String pickupTime) {
-        try {
-            return parse(PARSER_YMD_HMS_A, pickupTime).getTime();
-        } catch (Exception ignored) {
-            return 0;
-        }
+        Date date = parseDateTime(pickupTime);
+        return date == null ? 0 : date.getTime();
     }
 
 

@@ -37,8 +37,8 @@ public class FullTruckPresenter extends BasePresenter<FullTruckView> {
                     }
                 }, new ErrorAction() {
                     @Override protected void handleError(Throwable e) {
-                        if (FullTruckPresenter.this.showContent()) {
-                            FullTruckPresenter.this.view.showRequestError("Error in connection!");
+                        if (showContent()) {
+                            view.showRequestError("Error in connection!");
                         }
                     }
                 }));

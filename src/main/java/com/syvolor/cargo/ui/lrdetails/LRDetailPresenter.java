@@ -34,9 +34,7 @@ public class LRDetailPresenter extends BasePresenter<LRDetailView> {
                     }
                 }, new ErrorAction() {
                     @Override protected void handleError(Throwable e) {
-                        if (isViewAttached()) {
-                            view.showError("Error in Connection! Please try again.");
-                        }
+                        showError("Error in Connection! Please try again.");
                     }
                 }));
     }

@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,10 +130,14 @@ public final class BookingScreens {
     return found;
   }
 
+  /** The next screen the app started from {@code from}, built and shown. */
   public static <T extends Activity> T next(Activity from, Class<T> type) {
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertNotNull("nothing started from " + from, intent);
-    return Robolectric.buildActivity(type, intent).setup().get();
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    T screen = Robolectric.buildActivity(type, intent).setup().get();
+    idle();
+    return screen;
   }
 
   /** The home screen's Bus Booking tab, once the menu and the city pairs have loaded. */

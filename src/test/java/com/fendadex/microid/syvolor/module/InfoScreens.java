@@ -34,9 +34,6 @@ import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -58,7 +55,7 @@ public final class InfoScreens {
    * that turns them on again, which an earlier test that ended before idling left unrun.
    */
   public static void prepare() throws Exception {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
     Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
     enabled.setAccessible(true);
     enabled.setBoolean(null, true);
@@ -118,11 +115,9 @@ public final class InfoScreens {
     BookingResponse hold = await(apis.bookingApi.doBooking(request, " "));
     assertTrue(hold.error(), hold.isSuccess());
     LocalServer.paymentApproval = orderId -> orderId.equals(hold.orderId());
-    Request pay = new Request.Builder()
-        .url("https://www.busoperator.example/api/payment/makePaymentAPP?id=" + hold.orderId()).build();
-    try (Response response = apis.client.newBuilder().followRedirects(false).build()
-        .newCall(pay).execute()) {
-      return response.header("Location").split("pnrNo=")[1];
+    try {
+      return BookingScreens.paymentRedirect(
+          "https://www.busoperator.example/api/payment/makePaymentAPP?id=" + hold.orderId()).split("pnrNo=")[1];
     } finally {
       LocalServer.paymentApproval = orderId -> false;
     }

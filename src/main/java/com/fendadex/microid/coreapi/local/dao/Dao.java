@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.fendadex.microid.coreapi.local.QueryBuilder;
 import com.squareup.sqlbrite.BriteDatabase;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class Dao<T extends BaseContract> {
     }
 
     public Observable<List<T>> getList() {
-        return getList("SELECT * FROM " + table);
+        return getList(QueryBuilder.selectAll().from(table).build());
     }
 
     public Observable<List<T>> getList(String query, String... args) {

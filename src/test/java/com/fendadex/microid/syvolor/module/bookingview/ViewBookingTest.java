@@ -7,6 +7,7 @@ import static com.fendadex.microid.syvolor.module.InfoScreens.details;
 import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,10 +62,6 @@ public class ViewBookingTest {
   @Before
   public void setUp() throws Exception {
     InfoScreens.prepare();
-  }
-
-  private static String text(View page, int id) {
-    return ((TextView) page.findViewById(id)).getText().toString();
   }
 
   @Test
