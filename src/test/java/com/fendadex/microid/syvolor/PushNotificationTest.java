@@ -48,15 +48,16 @@ public class PushNotificationTest {
     Robolectric.buildService(AppNotification.class, push).create().startCommand(0, 1);
 
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    waitFor("the notification", () -> shadowOf(manager).getNotification(1) != null);
+    PreferenceApi preferences = new PreferenceApi(
+        app.getSharedPreferences("microid_file_name", Context.MODE_PRIVATE));
+    // The service posts on a worker thread and sets the dialog flag just after posting.
+    waitFor("the notification and the dialog flag",
+        () -> shadowOf(manager).getNotification(1) != null && preferences.showNoticationDialog());
     Notification notification = shadowOf(manager).getNotification(1);
     assertEquals("Monsoon offer", notification.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("20% off on all sleeper buses this week",
         notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     assertEquals(app.getString(R.string.app_name), notification.getChannelId());
-    PreferenceApi preferences = new PreferenceApi(
-        app.getSharedPreferences("microid_file_name", Context.MODE_PRIVATE));
-    assertTrue(preferences.showNoticationDialog());
 
     Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
     assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
