@@ -5,6 +5,7 @@ import static localserver.Call.obj;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -24,8 +25,8 @@ public class CargoHandler {
   private static final String[] REQUEST_FIELDS = {"fromcity", "tocity", "trucktype", "name", "contactNo",
       "email", "state", "city", "locality", "landmark", "pincode", "weight", "ton", "unit", "mop", "preference"};
 
-  /** The truck requests taken, oldest first. */
-  public static final List<Map<String, String>> truckRequests = new ArrayList<>();
+  /** The truck requests taken, oldest first; synchronized, as server threads add and tests read. */
+  public static final List<Map<String, String>> truckRequests = Collections.synchronizedList(new ArrayList<>());
 
   private final CargoData data = Store.readJson("cargo.json", CargoData.class);
 
@@ -102,11 +103,12 @@ public class CargoHandler {
     int branchId = call.intParam("BranchID", 0);
     String lrNo = call.param("LRNo");
     City city = cityOf(branchId);
-    for (LR lr : data.lrs) {
-      if (ourAgent(call) && city != null && city.id == call.intParam("CityID", 0)
-          && lr.branch == branchId && lr.lrNo.equalsIgnoreCase(lrNo)) {
-        call.json(obj("LRDetails", details(lr), "LRStatus", history(lr)));
-        return;
+    if (ourAgent(call) && city != null && city.id == call.intParam("CityID", 0)) {
+      for (LR lr : data.lrs) {
+        if (lr.branch == branchId && lr.lrNo.equalsIgnoreCase(lrNo)) {
+          call.json(obj("LRDetails", details(lr), "LRStatus", history(lr)));
+          return;
+        }
       }
     }
     call.json(obj("LRDetails", null, "LRStatus", new ArrayList<>()));
@@ -145,8 +147,7 @@ public class CargoHandler {
   }
 
   private String branchName(int branchId) {
-    City city = cityOf(branchId);
-    if (city != null) {
+    for (City city : data.cities) {
       for (Branch branch : city.branches) if (branch.id == branchId) return branch.name;
     }
     return "";
@@ -164,9 +165,7 @@ public class CargoHandler {
         && call.param("pincode").length() == 6 && !call.param("mop").isEmpty()
         && call.doubleParam(full ? "ton" : "weight") > 0;
     if (ok) {
-      synchronized (truckRequests) {
-        truckRequests.add(call.fields(REQUEST_FIELDS));
-      }
+      truckRequests.add(call.fields(REQUEST_FIELDS));
     }
     call.json(obj("isSuccess", ok));
   }

@@ -131,8 +131,9 @@ class SiteHandler {
   /** The operator's popular pairs that are still served, most booked first. */
   private void popular(Call call) throws Exception {
     List<int[]> pairs = new ArrayList<>();
+    List<int[]> servedPairs = store.cityPairs();
     for (int[] pair : store.data.popular) {
-      for (int[] served : store.cityPairs()) {
+      for (int[] served : servedPairs) {
         if (served[0] == pair[0] && served[1] == pair[1]) pairs.add(pair);
       }
     }

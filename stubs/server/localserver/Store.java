@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The local backend's state and rules: trips from the daily services of the data file, seat
@@ -35,7 +36,8 @@ public class Store {
   private static final DateTimeFormatter CODE_DAY = DateTimeFormatter.ofPattern("yyyyMMdd", Locale.ENGLISH);
 
   /** Text messages "sent" to customers (the OTPs), by mobile number: the SMS gateway stand-in. */
-  public static final Map<String, String> sentSms = new HashMap<>();
+  // Concurrent: the server threads write it and tests read it.
+  public static final Map<String, String> sentSms = new ConcurrentHashMap<>();
 
   final Data data;
   private final Map<Integer, Data.Service> services = new LinkedHashMap<>();
@@ -54,6 +56,7 @@ public class Store {
     for (Map.Entry<String, Data.Layout> layout : data.layouts.entrySet()) {
       layouts.put(layout.getKey(), seats(layout.getValue()));
     }
+    for (List<Data.Slab> slabs : data.policies.values()) slabs.sort(Comparator.comparingInt(s -> s.minsBefore));
   }
 
   static Store load() {
@@ -157,10 +160,9 @@ public class Store {
       return new double[] {base, tax, service.serviceCharge, service.convenienceCharge};
     }
 
+    /** The cancellation slabs, by minutes before departure, ascending. */
     List<Data.Slab> policy() {
-      List<Data.Slab> slabs = new ArrayList<>(data.policies.get(service.policy));
-      Collections.sort(slabs, Comparator.comparingInt(s -> s.minsBefore));
-      return slabs;
+      return data.policies.get(service.policy);
     }
   }
 
@@ -321,15 +323,21 @@ public class Store {
 
   /** Places the hold if every seat is free on the trip's legs; returns the seats that are not. */
   synchronized List<String> hold(Booking booking) {
-    List<String> taken = new ArrayList<>();
-    Map<String, String> occupied = occupied(booking.trip);
-    for (Pax pax : booking.pax) if (occupied.containsKey(pax.seat)) taken.add(pax.seat);
+    List<String> taken = taken(booking);
     if (taken.isEmpty()) {
       booking.holdId = ++serial;
       booking.orderId = "ORD" + booking.holdId;
       booking.expires = System.currentTimeMillis() + data.holdMinutes * 60000L;
       bookings.add(booking);
     }
+    return taken;
+  }
+
+  /** The booking's seats that others hold or booked on its trip's legs. */
+  private List<String> taken(Booking booking) {
+    List<String> taken = new ArrayList<>();
+    Map<String, String> occupied = occupied(booking.trip);
+    for (Pax pax : booking.pax) if (occupied.containsKey(pax.seat)) taken.add(pax.seat);
     return taken;
   }
 
@@ -347,16 +355,13 @@ public class Store {
   synchronized boolean confirm(Booking booking) {
     if (booking.status.equals("B")) return true;
     if (!booking.status.equals("H")) return false;
-    if (booking.expires <= System.currentTimeMillis()) {
-      Map<String, String> occupied = occupied(booking.trip);
-      for (Pax pax : booking.pax) if (occupied.containsKey(pax.seat)) return false;
-    }
+    if (booking.expires <= System.currentTimeMillis() && !taken(booking).isEmpty()) return false;
     booking.status = "B";
     booking.pnr = newPnr();
     booking.bookedAt = System.currentTimeMillis();
     Data.Coupon coupon = coupon(booking.couponId);
     if (coupon != null && coupon.mobile != null) coupon.balance -= booking.couponAmount;
-    appliedCoupons.remove(booking.couponId + "|" + booking.mobile + "|" + booking.trip.routeCode());
+    appliedCoupons.remove(couponKey(booking.couponId, booking.mobile, booking.trip));
     return true;
   }
 
@@ -388,7 +393,7 @@ public class Store {
     Quote quote = new Quote();
     Booking booking = byPnr(pnr);
     quote.booking = booking;
-    if (booking == null || booking.status.equals("H") || booking.status.equals("X")) {
+    if (booking == null) {
       quote.message = "Invalid PNR number";
       return quote;
     }
@@ -422,8 +427,11 @@ public class Store {
     }
     List<Data.Slab> slabs = booking.trip.policy();
     Data.Slab slab = slabs.get(slabs.size() - 1);
-    for (int i = slabs.size() - 1; i >= 0; i--) {
-      if (slabs.get(i).minsBefore >= minutesLeft) slab = slabs.get(i);
+    for (Data.Slab s : slabs) {
+      if (s.minsBefore >= minutesLeft) {
+        slab = s;
+        break;
+      }
     }
     quote.chargePct = slab.pct;
     quote.chargeAmt = slab.amt > 0 ? slab.amt * quote.seats.size() : Math.floor(fare * slab.pct / 100);
@@ -504,14 +512,14 @@ public class Store {
   /** Sends an OTP for the coupon to the mobile. */
   synchronized void sendOtp(Data.Coupon coupon, Trip trip, String mobile) {
     String otp = String.format(Locale.ENGLISH, "%06d", random.nextInt(1000000));
-    otps.put(coupon.id + "|" + mobile + "|" + trip.routeCode(), otp);
+    otps.put(couponKey(coupon.id, mobile, trip), otp);
     sentSms.put(mobile, "Your OTP for coupon " + coupon.name + " is " + otp);
     System.out.println("SMS to " + mobile + ": " + sentSms.get(mobile));
   }
 
   /** Checks and uses up the OTP, recording the discount for the booking that follows. */
   synchronized boolean applyCoupon(Data.Coupon coupon, Trip trip, String mobile, String otp, double discount) {
-    String key = coupon.id + "|" + mobile + "|" + trip.routeCode();
+    String key = couponKey(coupon.id, mobile, trip);
     if (otp.isEmpty() || !otp.equals(otps.get(key))) return false;
     otps.remove(key);
     appliedCoupons.put(key, discount);
@@ -520,7 +528,11 @@ public class Store {
 
   /** The discount a coupon was validated for, for this mobile and trip, or null. */
   synchronized Double appliedCoupon(int couponId, String mobile, Trip trip) {
-    return appliedCoupons.get(couponId + "|" + mobile + "|" + trip.routeCode());
+    return appliedCoupons.get(couponKey(couponId, mobile, trip));
+  }
+
+  private static String couponKey(int couponId, String mobile, Trip trip) {
+    return couponId + "|" + mobile + "|" + trip.routeCode();
   }
 
   /** Seats booked per city pair, for the popular routes. */

@@ -184,6 +184,5 @@ public class DetailsEntryActivity extends ViewStubActivity implements BusHireVie
 
   @Override public void showInquiryError(String message) {
     showToast(message);
-    showContent();
   }
 }

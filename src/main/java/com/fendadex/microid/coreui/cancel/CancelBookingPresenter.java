@@ -3,10 +3,13 @@ package com.fendadex.microid.coreui.cancel;
 import com.fendadex.microid.coreapi.BookingApi;
 import com.fendadex.microid.corebase.BasePresenter;
 import com.fendadex.microid.corebase.ErrorAction;
+import com.fendadex.microid.corecommon.result.Result;
 
 import javax.inject.Inject;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -25,36 +28,23 @@ public class CancelBookingPresenter extends BasePresenter<CancelBookingView> {
   }
 
   void isPnrCancellable(String pnr, String ticketNo, String seatNos) {
-    showProgress();
-    addToSubscription(bookingApi.isTicketCancellable(pnr, ticketNo, seatNos)
-        .subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(result -> {
-          if (showContent()) {
-            if (result.isSuccess()) {
-              view.setIsCancellableResponse(result.data());
-            } else {
-              view.showToast(result.error().message());
-            }
-          }
-        }, new ErrorAction() {
-          @Override protected void handleError(Throwable throwable) {
-            if (showContent()) {
-              view.showToast("Error in Connection! Please try again.");
-            }
-          }
-        }));
+    request(bookingApi.isTicketCancellable(pnr, ticketNo, seatNos), data -> view.setIsCancellableResponse(data));
   }
 
   void confirmCancelPNR(String pnr, String ticketNo, String seatNos) {
+    request(bookingApi.cancelBooking(pnr, ticketNo, seatNos), data -> view.setConfirmCancelPnrResponse(data));
+  }
+
+  /** Shows the progress, then hands a success to onData and an error to a toast. */
+  private <T> void request(Observable<Result<T>> call, Action1<T> onData) {
     showProgress();
-    addToSubscription(bookingApi.cancelBooking(pnr, ticketNo, seatNos)
+    addToSubscription(call
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
           if (showContent()) {
             if (result.isSuccess()) {
-              view.setConfirmCancelPnrResponse(result.data());
+              onData.call(result.data());
             } else {
               view.showToast(result.error().message());
             }
