@@ -1,5 +1,6 @@
 package com.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 
@@ -30,22 +31,21 @@ public final class VerticalTabs {
   public static <T extends Fragment> T openTab(String title, Class<T> type) {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     TabLayout tabs = home.findViewById(R.id.tl_vertical);
-    TabLayout.Tab[] tab = new TabLayout.Tab[1];
-    waitFor("the " + title + " tab", () -> {
+    TabLayout.Tab tab = waitFor("the " + title + " tab", () -> {
+      TabLayout.Tab found = null;
       for (int i = 0; i < tabs.getTabCount(); i++) {
-        if (title.contentEquals(tabs.getTabAt(i).getText())) tab[0] = tabs.getTabAt(i);
+        if (title.contentEquals(tabs.getTabAt(i).getText())) found = tabs.getTabAt(i);
       }
-      return tab[0] != null;
+      return found;
     });
-    tab[0].select();
-    Fragment[] page = new Fragment[1];
-    waitFor("the " + title + " page", () -> {
+    tab.select();
+    return waitFor("the " + title + " page", () -> {
+      T page = null;
       for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-        if (type.isInstance(fragment) && fragment.isResumed()) page[0] = fragment;
+        if (type.isInstance(fragment) && fragment.isResumed()) page = type.cast(fragment);
       }
-      return page[0] != null;
+      return page;
     });
-    return type.cast(page[0]);
   }
 
   /**
@@ -54,15 +54,13 @@ public final class VerticalTabs {
    */
   public static void pick(View field, FragmentManager fragments, String name) {
     waitFor(name + " in the picker", () -> {
-      field.performClick();
-      idle();
+      click(field);
       DialogFragment picker = (DialogFragment) fragments.findFragmentByTag("search_view_fragment");
       RecyclerView list = picker.getView().findViewById(com.fendadex.microid.corecommon.R.id.rcv_city_list);
       for (int i = 0; i < list.getChildCount(); i++) {
         TextView text = list.getChildAt(i).findViewById(com.fendadex.microid.corecommon.R.id.tv_city_name);
         if (name.contentEquals(text.getText())) {
-          list.getChildAt(i).performClick();
-          idle();
+          click(list.getChildAt(i));
           return true;
         }
       }

@@ -1,7 +1,9 @@
 package com.syvolor.bushire;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.syvolor.VerticalTabs.openTab;
+import static com.fendadex.microid.syvolor.module.BookingScreens.type;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,8 +51,7 @@ public class BusHireInquiryTest {
     screen.findViewById(field).performClick();
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    BookingScreens.idle();
+    click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date.getTime()),
         ((TextView) screen.findViewById(field)).getText().toString());
   }
@@ -59,12 +60,7 @@ public class BusHireInquiryTest {
     screen.findViewById(field).performClick();
     TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateTime(hour, minute);
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    BookingScreens.idle();
-  }
-
-  private static void type(View page, int field, String text) {
-    ((EditText) page.findViewById(field)).setText(text);
+    click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
   @Test

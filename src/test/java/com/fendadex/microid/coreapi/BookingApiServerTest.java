@@ -1,8 +1,9 @@
 package com.fendadex.microid.coreapi;
 
-import static com.fendadex.microid.coreapi.RouteApiServerTest.daysAhead;
-import static com.fendadex.microid.coreapi.RouteApiServerTest.search;
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
+import static com.fendadex.microid.syvolor.module.InfoScreens.daysAhead;
+import static com.fendadex.microid.syvolor.module.InfoScreens.details;
+import static com.fendadex.microid.syvolor.module.InfoScreens.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -24,6 +25,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corecommon.result.Result;
 import com.fendadex.microid.syvolor.di.module.ModuleApis;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +57,7 @@ public class BookingApiServerTest {
 
   @Before
   public void setUp() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
     apis = new ModuleApis(RuntimeEnvironment.getApplication());
   }
 
@@ -117,10 +119,6 @@ public class BookingApiServerTest {
     return location.split("pnrNo=")[1];
   }
 
-  private BookingDetails details(String pnr) {
-    return await(apis.bookingApi.getBookingDetails(pnr, ""));
-  }
-
   @Test
   public void paidHoldBooksTheSeatsUnderAPnrAndTakesThemOffSale() throws Exception {
     Route route = route(3);
@@ -160,7 +158,7 @@ public class BookingApiServerTest {
     Route route = route(4);
     String pnr = book(route, "L4", "L5");
 
-    BookingDetails details = details(pnr);
+    BookingDetails details = details(apis, pnr);
     assertEquals(pnr, details.pnrNumber());
     assertEquals("B", details.bookingStatus());
     assertEquals("L4,L5", details.seatNos());
@@ -170,14 +168,14 @@ public class BookingApiServerTest {
     assertTrue(details.bookingDate() > 0);
     assertFalse(details.cancellationPolicy().isEmpty());
 
-    assertNull(details("SV0000000"));
+    assertNull(details(apis, "SV0000000"));
   }
 
   @Test
   public void cancellationCheckQuotesTheChargeAndRefundBySlab() throws Exception {
     Route route = route(5);
     String pnr = book(route, "L7", "L8");
-    BookingDetails details = details(pnr);
+    BookingDetails details = details(apis, pnr);
 
     assertTrue(await(apis.prtcApi.isPnrCancellable(pnr)).isCancelEnabled().get(0).isCancellable());
 
@@ -202,8 +200,8 @@ public class BookingApiServerTest {
     assertEquals("SUCCESS", cancel.message());
     assertNotNull(cancel.newpnr());
 
-    assertEquals("C", details(pnr).bookingStatus());
-    BookingDetails rest = details(cancel.newpnr());
+    assertEquals("C", details(apis, pnr).bookingStatus());
+    BookingDetails rest = details(apis, cancel.newpnr());
     assertEquals("B", rest.bookingStatus());
     assertEquals("U2", rest.seatNos());
     Map<String, Seat> chart = chart(route);

@@ -1,28 +1,24 @@
 package com.fendadex.microid.coreapi;
 
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
+import static com.fendadex.microid.syvolor.module.InfoScreens.daysAhead;
+import static com.fendadex.microid.syvolor.module.InfoScreens.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.fendadex.microid.coreapi.local.entity.InventorySource;
-import com.fendadex.microid.coreapi.model.CityPair;
 import com.fendadex.microid.coreapi.model.Deck;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.syvolor.di.module.ModuleApis;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 
-import java.text.SimpleDateFormat;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
-
-import localserver.LocalServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,23 +36,8 @@ public class RouteApiServerTest {
 
   @Before
   public void setUp() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
     apis = new ModuleApis(RuntimeEnvironment.getApplication());
-  }
-
-  static String daysAhead(int days) {
-    return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        .format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(days));
-  }
-
-  /** Searches the operator's city pair on a date, as the search screen does. */
-  static List<Route> search(ModuleApis apis, String from, String to, String date) {
-    for (CityPair pair : await(apis.routeApi.getCityPair())) {
-      if (pair.fromCity().name().equals(from) && pair.toCity().name().equals(to)) {
-        return await(apis.routeApi.getRoutes(pair.fromCity(), pair.toCity(), date, InventorySource.CRS));
-      }
-    }
-    throw new AssertionError("no city pair " + from + " - " + to);
   }
 
   @Test

@@ -1,12 +1,11 @@
 package com.fendadex.microid.corebase;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,9 +91,5 @@ public class ViewStateScreenTest {
         controller.pause().stop().destroy();
         assertFalse(pending.hasObservers() || screen.presenter.source.hasObservers());
         assertFalse(screen.presenter.isViewAttached());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

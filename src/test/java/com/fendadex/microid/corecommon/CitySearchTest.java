@@ -1,13 +1,13 @@
 package com.fendadex.microid.corecommon;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -71,8 +71,7 @@ public class CitySearchTest {
         assertEquals(View.GONE, root.findViewById(R.id.cv_popular_cities).getVisibility());
 
         RecyclerView list = root.findViewById(R.id.rcv_city_list);
-        list.getChildAt(1).performClick();
-        idle();
+        click(list.getChildAt(1));
         assertEquals(Arrays.asList(City.create(2, "Kanpur", "KNP")), picked);
         Fragment picker = fm.findFragmentByTag("BusCitySearchFragment");
         assertNull(picker);
@@ -82,12 +81,8 @@ public class CitySearchTest {
         RecyclerView list = root.findViewById(R.id.rcv_city_list);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_city_name)).getText().toString());
+            names.add(text(list.getChildAt(i), R.id.tv_city_name));
         }
         return names;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,15 +1,15 @@
 package com.fendadex.microid.corecommon;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.buttons;
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,8 +59,7 @@ public class DatePickerRangeTest {
         assertFalse(selectable(today.plusDays(61)));
         assertTrue(selectable(today.plusDays(60)));
 
-        dayButton(today.plusDays(60)).performClick();
-        idle();
+        click(dayButton(today.plusDays(60)));
         assertEquals(1, picked.size());
         assertEquals(today.plusDays(60), LocalDate.fromDateFields(picked.get(0)));
         assertNull(fm.findFragmentByTag("DatePickerDialog"));
@@ -84,22 +83,7 @@ public class DatePickerRangeTest {
     }
 
     private Button find(String text) {
-        List<View> views = new ArrayList<>();
-        views.add(calendar);
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view instanceof Button && view.getVisibility() == View.VISIBLE
-                && text.equals(((Button) view).getText().toString())) {
-                return (Button) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Button> found = buttons(calendar, text);
+        return found.isEmpty() ? null : found.get(0);
     }
 }

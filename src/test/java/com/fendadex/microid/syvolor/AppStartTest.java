@@ -1,17 +1,18 @@
 package com.fendadex.microid.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.fendadex.microid.syvolor.module.Gallery.GalleryActivity;
 import com.fendadex.microid.syvolor.module.bookingview.ViewBookingFragment;
 import com.fendadex.microid.syvolor.module.cancelbookings.CancelBookingFragment;
@@ -29,8 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import localserver.LocalServer;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,7 @@ public class AppStartTest {
 
   @BeforeClass
   public static void backend() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
   }
 
   @Test
@@ -113,9 +112,8 @@ public class AppStartTest {
   private static Intent select(HomeActivity home, int id) {
     NavigationView drawer = home.findViewById(R.id.home_nav_view);
     drawer.getMenu().performIdentifierAction(id, 0);
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent started = shadowOf(home).getNextStartedActivity();
-    return started;
+    idle();
+    return shadowOf(home).getNextStartedActivity();
   }
 
   private static Fragment shownPage(HomeActivity home) {

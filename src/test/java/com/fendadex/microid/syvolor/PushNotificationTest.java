@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,15 +11,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.PreferenceApi;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.fendadex.microid.syvolor.module.notification.AppNotification;
 import com.fendadex.microid.syvolor.module.splash.SplashActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import localserver.LocalServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class PushNotificationTest {
 
   @BeforeClass
   public static void backend() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
   }
 
   @Test
@@ -66,12 +65,8 @@ public class PushNotificationTest {
     MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     assertEquals("20% off on all sleeper buses this week",
-        text(dialog, R.id.tv_notification_message));
-    assertEquals("Use code MONSOON20", text(dialog, R.id.tv_notification_sub_text));
+        text(dialog.getCustomView(), R.id.tv_notification_message));
+    assertEquals("Use code MONSOON20", text(dialog.getCustomView(), R.id.tv_notification_sub_text));
     assertFalse(preferences.showNoticationDialog());
-  }
-
-  private static String text(MaterialDialog dialog, int id) {
-    return ((TextView) dialog.getCustomView().findViewById(id)).getText().toString();
   }
 }

@@ -1,8 +1,7 @@
 package com.fendadex.microid.syvolor;
 
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
-
-import localserver.LocalServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class Start {
 
   @BeforeClass
   public static void backend() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
   }
 
   @Test

@@ -1,24 +1,24 @@
 package com.fendadex.microid.syvolor;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
+import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-
-import localserver.LocalServer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,7 +34,7 @@ public class VersionBlockTest {
 
   @BeforeClass
   public static void backend() {
-    System.setProperty("syvolor.backend", LocalServer.start());
+    BookingScreens.useLocalServer();
   }
 
   /** The remote config instance lives as long as the process: back to no server values. */
@@ -91,8 +91,7 @@ public class VersionBlockTest {
     MaterialDialog prompt = shownDialog();
     assertEquals("New Version Available", prompt.getTitleView().getText().toString());
     assertTrue(shadowOf(prompt).isCancelable());
-    prompt.getActionButton(DialogAction.NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    click(prompt.getActionButton(DialogAction.NEGATIVE));
     assertFalse(prompt.isShowing());
     assertTrue(shadowOf(home).getNextStartedActivity() == null);
   }
@@ -107,7 +106,7 @@ public class VersionBlockTest {
   }
 
   private static MaterialDialog shownDialog() {
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog != null && dialog.isShowing());
     return dialog;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -125,6 +126,21 @@ public final class BookingScreens {
     if (root instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
         found.addAll(all(((ViewGroup) root).getChildAt(i), id));
+      }
+    }
+    return found;
+  }
+
+  /** Visible buttons labelled so under root, in layout order. */
+  public static List<Button> buttons(View root, String label) {
+    List<Button> found = new ArrayList<>();
+    if (root instanceof Button && root.getVisibility() == View.VISIBLE
+        && label.equals(((Button) root).getText().toString())) {
+      found.add((Button) root);
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        found.addAll(buttons(((ViewGroup) root).getChildAt(i), label));
       }
     }
     return found;
@@ -286,6 +302,23 @@ public final class BookingScreens {
     try (Response response = client.newCall(new Request.Builder().url(local).build()).execute()) {
       return response.header("Location");
     }
+  }
+
+  /** The payment page the checkout loads, once the seats are held. */
+  public static String paymentPage(CheckoutActivity checkout) {
+    WebView web = checkout.findViewById(R.id.web_view);
+    return waitFor("the payment page", () -> shadowOf(web).getLastLoadedUrl());
+  }
+
+  /**
+   * Hands the page's redirect to the checkout's WebViewClient, as the WebView would, and returns
+   * the redirect.
+   */
+  public static String followPayment(CheckoutActivity checkout, String page) throws Exception {
+    WebView web = checkout.findViewById(R.id.web_view);
+    String redirect = paymentRedirect(page);
+    shadowOf(web).getWebViewClient().onPageStarted(web, redirect, null);
+    return redirect;
   }
 
   /** Chooses the first gateway on the checkout's payment options. */

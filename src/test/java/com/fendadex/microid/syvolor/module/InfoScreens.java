@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
-import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +76,20 @@ public final class InfoScreens {
     return screen.getSupportFragmentManager().findFragmentByTag("current_fragment").getView();
   }
 
+  public static String daysAhead(int days) {
+    return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        .format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(days));
+  }
 
+  /** Searches the operator's city pair on a date, as the search screen does. */
+  public static List<Route> search(ModuleApis apis, String from, String to, String date) {
+    for (CityPair pair : await(apis.routeApi.getCityPair())) {
+      if (pair.fromCity().name().equals(from) && pair.toCity().name().equals(to)) {
+        return await(apis.routeApi.getRoutes(pair.fromCity(), pair.toCity(), date, InventorySource.CRS));
+      }
+    }
+    throw new AssertionError("no city pair " + from + " - " + to);
+  }
 
   /**
    * Books and pays {@code seats} free seats of the first trip from {@code from} to {@code to},
@@ -85,15 +97,7 @@ public final class InfoScreens {
    */
   public static String book(ModuleApis apis, String from, String to, int days, int seats)
       throws Exception {
-    Route route = null;
-    String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        .format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(days));
-    for (CityPair pair : await(apis.routeApi.getCityPair())) {
-      if (pair.fromCity().name().equals(from) && pair.toCity().name().equals(to)) {
-        route = await(apis.routeApi.getRoutes(pair.fromCity(), pair.toCity(), date,
-            InventorySource.CRS)).get(0);
-      }
-    }
+    Route route = search(apis, from, to, daysAhead(days)).get(0);
     List<Seat> chosen = new ArrayList<>();
     List<PaxDetails> pax = new ArrayList<>();
     for (Deck deck : await(apis.routeApi.getSeatChart(route)).decks()) {

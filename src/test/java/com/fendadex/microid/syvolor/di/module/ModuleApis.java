@@ -3,7 +3,6 @@ package com.fendadex.microid.syvolor.di.module;
 import android.app.Application;
 
 import com.fendadex.microid.coreapi.BookingApi;
-import com.fendadex.microid.coreapi.CompanyApi;
 import com.fendadex.microid.coreapi.PRTCApi;
 import com.fendadex.microid.coreapi.PreferenceApi;
 import com.fendadex.microid.coreapi.RouteApi;
@@ -20,7 +19,6 @@ public final class ModuleApis {
   public final OkHttpClient client;
   public final RouteApi routeApi;
   public final BookingApi bookingApi;
-  public final CompanyApi companyApi;
   public final PRTCApi prtcApi;
 
   public ModuleApis(Application application) {
@@ -37,7 +35,6 @@ public final class ModuleApis {
         module.provideInventory(module.provideCrsService(client), module.provideBookingService(client));
     routeApi = module.provideRouteApi(store, preferences, microsite, inventory);
     bookingApi = module.provideBookingApi(store, inventory, preferences, microsite);
-    companyApi = module.provideCompanyApi(store, microsite, module.provideTokenService(client), preferences);
     prtcApi = module.providePRTCApi(store, preferences, module.providePRTCService(client));
   }
 }

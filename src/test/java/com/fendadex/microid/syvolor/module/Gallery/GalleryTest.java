@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.Gallery;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
-import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +38,7 @@ public class GalleryTest {
     RecyclerView grid = gallery.findViewById(R.id.recycler_view);
     waitFor("the pictures", () -> grid.getChildCount() == 4);
 
-    grid.getChildAt(2).performClick();
-    idle();
+    click(grid.getChildAt(2));
     SlideShowFragment slides =
         (SlideShowFragment) gallery.getSupportFragmentManager().findFragmentByTag("slideshow");
     ViewPager pager = slides.getView().findViewById(R.id.vp_slide_show);

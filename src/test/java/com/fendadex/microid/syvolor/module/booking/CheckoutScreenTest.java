@@ -2,8 +2,9 @@ package com.fendadex.microid.syvolor.module.booking;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.checkout;
 import static com.fendadex.microid.syvolor.module.BookingScreens.choosePaymentOption;
+import static com.fendadex.microid.syvolor.module.BookingScreens.followPayment;
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
-import static com.fendadex.microid.syvolor.module.BookingScreens.paymentRedirect;
+import static com.fendadex.microid.syvolor.module.BookingScreens.paymentPage;
 import static com.fendadex.microid.syvolor.module.BookingScreens.shown;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
@@ -36,18 +37,6 @@ public class CheckoutScreenTest {
   @Before
   public void setUp() {
     BookingScreens.useLocalServer();
-  }
-
-  /** The payment page the checkout loads, once the seats are held. */
-  static String paymentPage(CheckoutActivity checkout) {
-    WebView web = checkout.findViewById(R.id.web_view);
-    return waitFor("the payment page", () -> shadowOf(web).getLastLoadedUrl());
-  }
-
-  /** Hands the page's redirect to the checkout's WebViewClient, as the WebView would. */
-  static void followPayment(CheckoutActivity checkout, String page) throws Exception {
-    WebView web = checkout.findViewById(R.id.web_view);
-    shadowOf(web).getWebViewClient().onPageStarted(web, paymentRedirect(page), null);
   }
 
   @Test

@@ -1,10 +1,9 @@
 package com.fendadex.microid.syvolor.module.bookingview;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
-import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
@@ -75,8 +74,7 @@ public class ViewBookingTest {
     View response = page.findViewById(R.id.tv_view_booking_response);
     assertEquals(View.GONE, page.findViewById(R.id.et_view_booking_ticket_no).getVisibility());
 
-    find.performClick();
-    idle();
+    click(find);
     assertEquals(View.GONE, response.getVisibility());
     assertNull(shadowOf(screen).getNextStartedActivity());
 
@@ -87,14 +85,13 @@ public class ViewBookingTest {
 
     pnrInput.setText(pnr);
     find.performClick();
-    Intent[] next = new Intent[1];
-    waitFor("the ticket", () -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-    assertEquals(ViewBookings.class.getName(), next[0].getComponent().getClassName());
+    Intent next = waitFor("the ticket", () -> shadowOf(screen).getNextStartedActivity());
+    assertEquals(ViewBookings.class.getName(), next.getComponent().getClassName());
     waitFor("the ticket saved", () ->
         await(apis.bookingApi.getMyBookings().first()).upcoming().size() == 1);
     assertEquals(pnr, await(apis.bookingApi.getMyBookings().first()).upcoming().get(0).pnrNumber());
 
-    ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class, next[0]).setup().get();
+    ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class, next).setup().get();
     BookingDetails details = details(apis, pnr);
     assertEquals(pnr, text(ticket.getWindow().getDecorView(), R.id.tv_ticket_pnr_no));
     assertEquals("Booked", text(ticket.getWindow().getDecorView(), R.id.tv_ticket_bookinng_status));
@@ -102,8 +99,7 @@ public class ViewBookingTest {
     assertEquals(View.GONE, ticket.findViewById(R.id.rl_gps).getVisibility());
     TextView cancel = ticket.findViewById(R.id.btn_ticket_view_cancel_booking);
     assertEquals("Cancel ticket", cancel.getText().toString());
-    cancel.performClick();
-    idle();
+    click(cancel);
     Intent cancelling = shadowOf(ticket).getNextStartedActivity();
     assertEquals(CancelBookingActivity.class.getName(), cancelling.getComponent().getClassName());
     assertEquals(pnr, cancelling.getStringExtra("intent_pnr_no"));
@@ -113,12 +109,12 @@ public class ViewBookingTest {
    * The server's ticket with the bus's GPS switched on, as during the trip. (create's arguments go
    * in the order BookingDetailsMapper passes them, whatever create's parameters are called.)
    */
-  private static BookingDetails withGps(BookingDetails d, boolean newGps) {
+  private static BookingDetails withGps(BookingDetails d) {
     return BookingDetails.create(d.pnrNumber(), d.ticketNumber(), d.bookingStatus(),
         d.journeyDate(), d.bookingDate(), d.cancelDate(), d.fromCityName(), d.toCityName(),
         d.passengerName(), d.passengerContactNo1(), d.pickupDate(), d.pickupName(),
         d.dropoffName(), d.seatNos(), d.serviceCharge(), d.serviceTax(), d.totalFare(),
-        d.totalSeatCount(), d.paxDetails(), d.cancellationPolicy(), true, newGps, d.discount(),
+        d.totalSeatCount(), d.paxDetails(), d.cancellationPolicy(), true, false, d.discount(),
         d.convenienceCharge());
   }
 
@@ -146,7 +142,7 @@ public class ViewBookingTest {
   @Config(application = FreshJobsApp.class)
   public void theGpsRowTracksTheBusAndAReminderComesBeforePickup() throws Exception {
     ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
-    BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)), false);
+    BookingDetails details = withGps(details(apis, book(apis, "Mumbai", "Pune", 14, 1)));
     Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
     ViewBookings.start(caller, details);
     ViewBookings ticket = Robolectric.buildActivity(ViewBookings.class,

@@ -1,17 +1,16 @@
 package com.fendadex.microid.syvolor.module.cancelbookings;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
-import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -45,19 +44,13 @@ public class CancelBookingTest {
     InfoScreens.prepare();
   }
 
-  private static Intent next(Activity activity, String what) {
-    Intent[] next = new Intent[1];
-    waitFor(what, () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-    return next[0];
-  }
-
   /** Enters the PNR on the drawer's cancel screen and returns the cancel screen it opens. */
   private static CancelBookingActivity check(String pnr) {
     FragmentHostingActivity screen = open(HomeContent.CancelBooking).get();
     View page = page(screen);
     ((EditText) page.findViewById(R.id.et_pnr_no)).setText(pnr);
     page.findViewById(R.id.btn_cancel_booking).performClick();
-    Intent cancel = next(screen, "the cancel screen");
+    Intent cancel = waitFor("the cancel screen", () -> shadowOf(screen).getNextStartedActivity());
     assertEquals(pnr, cancel.getStringExtra("intent_pnr_no"));
     return Robolectric.buildActivity(CancelBookingActivity.class, cancel).setup().get();
   }
@@ -67,22 +60,21 @@ public class CancelBookingTest {
     RecyclerView passengers = screen.findViewById(R.id.rcv_bookedlist);
     waitFor("the passengers", () -> passengers.getChildCount() == passengers.getAdapter().getItemCount());
     for (int row : rows) {
-      passengers.getChildAt(row).findViewById(R.id.cancel_check).performClick();
-      idle();
+      click(passengers.getChildAt(row), R.id.cancel_check);
     }
     TextView button = screen.findViewById(R.id.btn_confirm_cancel_booking);
     button.performClick();
     waitFor("the quote", () -> button.getText().toString().equals("Confirm Cancel"));
-    String refund = ((TextView) screen.findViewById(R.id.tv_total_refund_amount)).getText().toString();
+    String refund = text(screen.getWindow().getDecorView(), R.id.tv_total_refund_amount);
     assertTrue(refund, refund.matches(".*\\d.*"));
     button.performClick();
-    return next(screen, "the confirmation");
+    return waitFor("the confirmation", () -> shadowOf(screen).getNextStartedActivity());
   }
 
   private static String confirmation(Intent intent) {
     ConfirmCancelActivity done =
         Robolectric.buildActivity(ConfirmCancelActivity.class, intent).setup().get();
-    return ((TextView) done.findViewById(com.fendadex.microid.syvolor.R.id.total_fare)).getText().toString();
+    return text(done.getWindow().getDecorView(), com.fendadex.microid.syvolor.R.id.total_fare);
   }
 
   @Test
@@ -116,7 +108,7 @@ public class CancelBookingTest {
     ((EditText) page.findViewById(R.id.et_pnr_no)).setText(pnr);
     page.findViewById(R.id.btn_cancel_booking).performClick();
     waitFor("the refusal", () -> page.findViewById(R.id.showerror_msg).isShown());
-    String refusal = ((TextView) page.findViewById(R.id.tv_ticket_cancelled)).getText().toString();
+    String refusal = text(page, R.id.tv_ticket_cancelled);
     assertTrue(refusal, !refusal.isEmpty() && !refusal.equals("SUCCESS"));
   }
 }

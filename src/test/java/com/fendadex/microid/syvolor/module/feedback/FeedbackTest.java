@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.feedback;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
-import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
+import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
@@ -46,8 +45,7 @@ public class FeedbackTest {
     type(page, R.id.til_feedback_contact_no, "9876500001");
     type(page, R.id.til_feedback_feedback, "Clean bus, on time.");
     ((RatingBar) page.findViewById(R.id.rb_bus_punctuality)).setRating(4);
-    page.findViewById(R.id.btn_feedback_submit).performClick();
-    idle();
+    click(page, R.id.btn_feedback_submit);
     TextInputLayout email = page.findViewById(R.id.til_feedback_email_id);
     assertEquals("Enter valid email id!", email.getError().toString());
     assertEquals(View.GONE, page.findViewById(R.id.cv_success_message).getVisibility());
@@ -58,8 +56,7 @@ public class FeedbackTest {
     assertFalse(email.isErrorEnabled());
     assertEquals(View.GONE, page.findViewById(R.id.cv_input).getVisibility());
 
-    page.findViewById(R.id.btn_goto_home).performClick();
-    idle();
+    click(page, R.id.btn_goto_home);
     assertEquals(HomeActivity.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }

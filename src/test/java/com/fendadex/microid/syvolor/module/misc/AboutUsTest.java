@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.misc;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
 import static com.fendadex.microid.syvolor.module.InfoScreens.page;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;

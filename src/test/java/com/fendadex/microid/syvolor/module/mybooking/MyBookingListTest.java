@@ -1,10 +1,10 @@
 package com.fendadex.microid.syvolor.module.mybooking;
 
-import com.fendadex.microid.syvolor.module.BookingScreens;
 import static com.fendadex.microid.syvolor.module.InfoScreens.await;
 import static com.fendadex.microid.syvolor.module.InfoScreens.book;
 import static com.fendadex.microid.syvolor.module.InfoScreens.details;
 import static com.fendadex.microid.syvolor.module.InfoScreens.open;
+import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,10 +82,9 @@ public class MyBookingListTest {
     assertEquals(details(apis, booked).pickupName(), pickup.getText().toString());
 
     list.getChildAt(1).performClick();
-    Intent[] next = new Intent[1];
-    waitFor("the ticket", () -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-    assertEquals(ViewBookings.class.getName(), next[0].getComponent().getClassName());
-    BookingDetails ticket = next[0].getParcelableExtra("intent_booking_details");
+    Intent next = waitFor("the ticket", () -> shadowOf(screen).getNextStartedActivity());
+    assertEquals(ViewBookings.class.getName(), next.getComponent().getClassName());
+    BookingDetails ticket = next.getParcelableExtra("intent_booking_details");
     assertEquals(booked, ticket.pnrNumber());
     assertEquals("B", ticket.bookingStatus());
   }
@@ -95,6 +94,6 @@ public class MyBookingListTest {
     View page = InfoScreens.page(open(HomeContent.MyBookings).get());
     int id = com.fendadex.microid.corebase.R.id.tv_empty_status;
     waitFor("the empty state", () -> page.findViewById(id) != null && page.findViewById(id).isShown());
-    assertEquals("No bookings found!", ((TextView) page.findViewById(id)).getText().toString());
+    assertEquals("No bookings found!", text(page, id));
   }
 }

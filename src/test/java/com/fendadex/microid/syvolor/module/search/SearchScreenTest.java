@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module.search;
 
+import static com.fendadex.microid.syvolor.module.BookingScreens.buttons;
 import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.idle;
 import static com.fendadex.microid.syvolor.module.BookingScreens.openSearch;
@@ -14,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -115,7 +114,7 @@ public class SearchScreenTest {
           : picker.getDialog().findViewById(R.id.customizable_calendar);
     });
     String today = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
-    click(buttons(calendar, today).get(0));
+    click(buttons(calendar, today).stream().filter(View::isEnabled).findFirst().get());
 
     Intent intent = shadowOf(search.getActivity()).getNextStartedActivity();
     assertEquals("Mumbai", ((City) intent.getParcelableExtra("intent_to_city")).name());
@@ -135,17 +134,5 @@ public class SearchScreenTest {
     List<String> headers = new ArrayList<>();
     for (int i = 0; i < offers.getChildCount(); i++) headers.add(text(offers.getChildAt(i), R.id.tv_header_text));
     assertEquals(java.util.Arrays.asList("FIRSTRIDE", "SLEEP10"), headers);
-  }
-
-  private static List<Button> buttons(View root, String label) {
-    List<Button> found = new ArrayList<>();
-    if (root instanceof Button && root.getVisibility() == View.VISIBLE && root.isEnabled()
-        && label.equals(((Button) root).getText().toString())) {
-      found.add((Button) root);
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(buttons(((ViewGroup) root).getChildAt(i), label));
-    }
-    return found;
   }
 }
