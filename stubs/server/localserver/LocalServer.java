@@ -20,6 +20,8 @@ public class LocalServer {
 
   /** Billing stand-in: an order is paid only when this approves its order id (test code only). */
   public static volatile Predicate<String> paymentApproval = orderId -> false;
+  /** While set (test code only), every call is answered 503, as by a backend that is down. */
+  public static volatile boolean down;
 
   private static String started;
 
@@ -50,6 +52,10 @@ public class LocalServer {
   }
 
   void dispatch(Call call) throws Exception {
+    if (down) {
+      call.send(503, "text/plain", "Backend down".getBytes("UTF-8"));
+      return;
+    }
     String key = call.method + " " + call.path;
     Endpoint endpoint = routes.get(key);
     if (endpoint == null) {

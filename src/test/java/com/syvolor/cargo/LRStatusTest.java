@@ -20,6 +20,9 @@ import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.syvolor.cargo.ui.cargosearch.CargoSearchFragment;
 import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
 
+import localserver.LocalServer;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,12 +75,23 @@ public class LRStatusTest {
     waitFor("the expanded event", () -> row(list, 3).findViewById(R.id.showDetails).getVisibility() == View.VISIBLE);
   }
 
+  @After
+  public void tearDown() {
+    LocalServer.down = false;
+  }
+
   @Test
   public void onlyEventsThatHappenedAreShownAndAnUnknownNumberFindsNothing() {
     Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    LocalServer.down = true;
     AbsLRDetailActivity.start(host, 1, 11, "AH2002");
     AbsLRDetailActivity screen = next(host, AbsLRDetailActivity.class);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
+    // Retry, once the backend answers again, asks for the same LR.
+    View retry = screen.findViewById(R.id.btn_retry);
+    waitFor("the error", retry::isShown);
+    LocalServer.down = false;
+    retry.performClick();
     // the receipt dated in the future has not happened yet
     waitFor("the LR", () -> list.getAdapter().getItemCount() == 3 + 4);
     assertEquals("Branch Transfer", text(row(list, 3), R.id.tvBookingStatus));

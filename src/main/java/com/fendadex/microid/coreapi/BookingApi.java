@@ -160,11 +160,11 @@ public class BookingApi extends BaseApi {
                         bookingRequest.couponId(),
                         bookingRequest.couponDiscount(),
 
-                        "DCnCC",
-
                         bookingRequest.regNumberGST(),
 
                         bookingRequest.companyGST(),
+
+                        "DCnCC",
 
                         route.fromCityId(),
                         route.toCityId(),

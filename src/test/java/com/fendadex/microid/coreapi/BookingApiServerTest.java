@@ -34,6 +34,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
+import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -94,9 +95,21 @@ public class BookingApiServerTest {
         .withPickup(points.pickups().get(0))
         .withDropoff(points.dropoffs().get(0))
         .withContact("Asha Mehta", "asha@example.com", "9876500001", false)
-        .withGst("", "")
+        .withGst("24AAACM1234A1Z5", "Mehta Tours")
         .withPaxDetails(pax);
     return await(apis.bookingApi.doBooking(request, " "));
+  }
+
+  /** A field of the last order form sent. */
+  private String orderField(String name) {
+    FormBody form = null;
+    for (Request request : apis.sent) {
+      if (request.url().encodedPath().endsWith("/appordersave")) form = (FormBody) request.body();
+    }
+    for (int i = 0; i < form.size(); i++) {
+      if (form.name(i).equals(name)) return form.value(i);
+    }
+    return null;
   }
 
   /** Opens the payment page of the order and returns where it redirects. */
@@ -126,6 +139,8 @@ public class BookingApiServerTest {
     assertTrue(hold.error(), hold.isSuccess());
     assertFalse(hold.orderId().isEmpty());
     assertFalse(hold.pgDetails().isEmpty());
+    assertEquals("24AAACM1234A1Z5", orderField("GSTN"));
+    assertEquals("Mehta Tours", orderField("GSTNCompany"));
 
     BookingResponse again = hold(route, "L2", "L3");
     assertFalse(again.isSuccess());

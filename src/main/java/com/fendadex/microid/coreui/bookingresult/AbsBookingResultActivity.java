@@ -138,7 +138,8 @@ public  abstract class AbsBookingResultActivity
 
     // The discount is floored once, on the sum. Seat discounts of 2.4 and 2.4 give floor(4.8) = 4,
     // where flooring each seat would give 2 + 2 = 4 only by chance (2.6 and 2.6 give 5, not 4).
-    discount = 0 + Math.floor(discount);
+    // The coupon amount is added whole, as the review's price breakup adds it.
+    discount = bookingRequest.couponDiscount() + Math.floor(discount);
     fare = fare - discount;
 
     // Travel insurance costs 20 per seat

@@ -64,7 +64,7 @@ public abstract class AbsCancellationPolicyActivity extends ViewStateActivity
   }
 
   @Override protected void onRetry() {
-
+    presenter.getCancellationPolicyDetails(route);
   }
 
   @Override protected void onReady() {

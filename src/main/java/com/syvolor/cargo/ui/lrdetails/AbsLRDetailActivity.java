@@ -91,7 +91,7 @@ public class AbsLRDetailActivity extends ViewStubActivity implements LRDetailVie
 
     @Override
     protected void onRetry() {
-
+        presenter.getLRDetails(cityId, branchId, lrNo);
     }
 
     @Override

@@ -11,19 +11,29 @@ import com.fendadex.microid.coreapi.remote.MicrositeService;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.squareup.sqlbrite.BriteDatabase;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** The API classes wired by ApplicationModule's provide methods, as the app's component joins them. */
 public final class ModuleApis {
 
   public final OkHttpClient client;
+  /** The requests sent through client, oldest first. */
+  public final List<Request> sent = Collections.synchronizedList(new ArrayList<>());
   public final RouteApi routeApi;
   public final BookingApi bookingApi;
   public final PRTCApi prtcApi;
 
   public ModuleApis(Application application) {
     ApplicationModule module = new ApplicationModule(application);
-    client = module.provideOkHttpClient();
+    client = module.provideOkHttpClient().newBuilder().addInterceptor(chain -> {
+      sent.add(chain.request());
+      return chain.proceed(chain.request());
+    }).build();
     PreferenceApi preferences =
         module.providePreferenceManager(module.provideSharedPreferences(application));
     BriteDatabase database =

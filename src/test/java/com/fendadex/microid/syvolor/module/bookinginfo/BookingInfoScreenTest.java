@@ -1,11 +1,15 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.bookingInfo;
+import static com.fendadex.microid.syvolor.module.BookingScreens.choosePaymentOption;
 import static com.fendadex.microid.syvolor.module.BookingScreens.choosePoints;
 import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.fillPassenger;
 import static com.fendadex.microid.syvolor.module.BookingScreens.fillPassengers;
+import static com.fendadex.microid.syvolor.module.BookingScreens.followPayment;
+import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.fendadex.microid.syvolor.module.BookingScreens.passengerCards;
+import static com.fendadex.microid.syvolor.module.BookingScreens.paymentPage;
 import static com.fendadex.microid.syvolor.module.BookingScreens.review;
 import static com.fendadex.microid.syvolor.module.BookingScreens.shown;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
@@ -16,35 +20,52 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreui.bookinginfo.ChoosePickupFragment;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingScreens;
+import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import localserver.LocalServer;
 import localserver.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The booking info pages: pickup and dropoff, passenger cards, and the review with a coupon. */
+/**
+ * The booking info pages: pickup and dropoff, passenger cards, and the review with a coupon, whose
+ * paid ticket shows what was charged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoScreenTest {
 
   @Before
   public void setUp() {
     BookingScreens.useLocalServer();
+  }
+
+  @After
+  public void tearDown() {
+    LocalServer.paymentApproval = orderId -> false;
   }
 
   private static String title(BookingInfoActivity info) {
@@ -62,6 +83,10 @@ public class BookingInfoScreenTest {
     assertEquals("Choose from 3 pickup locations", title(info));
     // Sorted by time: the earliest boarding point first.
     assertEquals("Paldi", text(pickups.getChildAt(0), R.id.tv_location_name));
+    // Pages move only through their own checks: a swipe leaves the pickup page.
+    ViewPager pager = info.findViewById(R.id.vp_booking_info);
+    swipeLeft(pager);
+    assertEquals(0, pager.getCurrentItem());
 
     choosePoints(info);
     passengerCards(info);
@@ -94,7 +119,7 @@ public class BookingInfoScreenTest {
   }
 
   @Test
-  public void reviewTakesContactInsuranceAndAnOtpCoupon() {
+  public void reviewTakesContactInsuranceAndAnOtpCouponThatThePaidTicketShows() throws Exception {
     BookingInfoActivity info = bookingInfo(2);
     choosePoints(info);
     fillPassengers(info);
@@ -114,7 +139,7 @@ public class BookingInfoScreenTest {
     assertEquals(View.VISIBLE, review.findViewById(R.id.card_checkout_gst).getVisibility());
     click(review, R.id.gst_checkbox);
 
-    double payable = payable(review);
+    double payable = amount(review, "Amount Payable");
     Store.sentSms.remove(mobile);
     type(review, R.id.et_coupon, "FIRSTRIDE");
     click(review, R.id.tv_apply_coupon);
@@ -129,7 +154,8 @@ public class BookingInfoScreenTest {
     click(otpView, R.id.btn_submit_otp);
     waitFor("the coupon dialog to close",
         () -> review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment") == null);
-    double discounted = payable(review);
+    double discounted = amount(review, "Amount Payable");
+    double discount = amount(review, "Discount applied (Non refundable)");
 
     type(review, R.id.et_mobile_email, "asha@");
     click(review, R.id.bt_submit);
@@ -149,15 +175,40 @@ public class BookingInfoScreenTest {
     assertEquals(2, request.paxDetails().size());
     assertEquals("Paldi", request.pickup().pickupName());
     assertEquals(2, checkout.getParcelableArrayListExtra("intent_pg_details").size());
+
+    // Paid, the ticket shows the discount and total that were charged, coupon included.
+    LocalServer.paymentApproval = orderId -> true;
+    CheckoutActivity paying = Robolectric.buildActivity(CheckoutActivity.class, checkout).setup().get();
+    choosePaymentOption(paying);
+    followPayment(paying, paymentPage(paying));
+    View ticket = next(paying, BookingResultActivity.class).getWindow().getDecorView();
+    assertEquals(discount, rupees(ticket.findViewById(R.id.tv_discount_amnt)), 0.011);
+    assertEquals(discounted, rupees(ticket.findViewById(R.id.tv_total_fare_amt)), 0.011);
   }
 
-  /** The "Amount Payable" of the price breakup. */
-  private static double payable(View review) {
+  /** A finger drawn from right to left across the bottom of the view, below the list's rows. */
+  private static void swipeLeft(View view) {
+    long start = SystemClock.uptimeMillis();
+    float y = view.getHeight() - 5;
+    for (int i = 0; i <= 10; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20, action, view.getWidth() * (0.9f - 0.08f * i), y, 0));
+    }
+    BookingScreens.idle();
+  }
+
+  /** The amount of the price breakup row with that label. */
+  private static double amount(View review, String label) {
     RecyclerView rows = review.findViewById(R.id.rcv_price_breakup);
     BookingScreens.idle();
-    View total = rows.getChildAt(rows.getChildCount() - 1);
-    assertEquals("Amount Payable", text(total, R.id.tv_label));
-    return Double.parseDouble(text(total, R.id.tv_amount).replaceAll("[^0-9.]", ""));
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (text(rows.getChildAt(i), R.id.tv_label).equals(label)) return rupees(rows.getChildAt(i).findViewById(R.id.tv_amount));
+    }
+    throw new AssertionError("no " + label + " row");
+  }
+
+  private static double rupees(TextView amount) {
+    return Double.parseDouble(amount.getText().toString().replaceAll("[^0-9.]", ""));
   }
 
   /** The labels of the price breakup rows. */

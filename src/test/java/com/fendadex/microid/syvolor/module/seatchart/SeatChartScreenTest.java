@@ -11,6 +11,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
 
@@ -25,10 +27,14 @@ import com.fendadex.microid.syvolor.module.cancellationpolicy.CancellationPolicy
 import java.util.ArrayList;
 import java.util.List;
 
+import localserver.LocalServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +47,20 @@ public class SeatChartScreenTest {
     BookingScreens.useLocalServer();
   }
 
+  /** The colour the seat is drawn in beside its label (left edge, half-way down). */
+  private static int drawnColour(View seat) {
+    Bitmap bitmap = Bitmap.createBitmap(seat.getWidth(), seat.getHeight(), Bitmap.Config.ARGB_8888);
+    seat.draw(new Canvas(bitmap));
+    return bitmap.getPixel(3, seat.getHeight() / 2);
+  }
+
+  @After
+  public void tearDown() {
+    LocalServer.down = false;
+  }
+
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void atMostSixSeatsArePickedAndBooked() {
     SeatChartActivity chart = seatChart("Ahmedabad", "Mumbai");
     Button book = chart.findViewById(R.id.btn_book_now);
@@ -54,10 +73,12 @@ public class SeatChartScreenTest {
       picked.add(seat.getText().toString());
       click(seat);
       assertTrue(seat.isSelected());
+      assertEquals(chart.getColor(R.color.seat_selected), drawnColour(seat));
     }
     Button seventh = freeSeats(chart).get(0);
     click(seventh);
     assertFalse(seventh.isSelected());
+    assertEquals(chart.getColor(R.color.seat_free), drawnColour(seventh));
     assertEquals("Only 6 seats can be booked!", ShadowToast.getTextOfLatestToast());
     assertEquals(String.join(", ", picked), text(chart.getWindow().getDecorView(), R.id.tv_seat_number));
     assertTrue(book.isEnabled());
@@ -74,8 +95,15 @@ public class SeatChartScreenTest {
 
   @Test
   public void cancellationPolicyListsTheSlabsOrSaysNotCancellable() {
-    CancellationPolicyActivity policy = policyOf(seatChart("Ahmedabad", "Mumbai"));
+    SeatChartActivity chart = seatChart("Ahmedabad", "Mumbai");
+    LocalServer.down = true;
+    CancellationPolicyActivity policy = policyOf(chart);
     RecyclerView slabs = policy.findViewById(R.id.rcv_cancellation_policy);
+    // Retry, once the backend answers again, asks for the same trip's policy.
+    View retry = policy.findViewById(R.id.btn_retry);
+    waitFor("the error", retry::isShown);
+    LocalServer.down = false;
+    retry.performClick();
     waitFor("the policy", () -> slabs.getChildCount() == 3);
     assertEquals("Within 6 Hours", text(slabs.getChildAt(0), R.id.tv_cancellation_policy_time_before_dep));
     assertEquals("50%", text(slabs.getChildAt(0), R.id.tv_cancellation_policy_pct));
