@@ -1,6 +1,7 @@
 package com.syvolor.cargo;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.retryOnceTheBackendIsBack;
 import static com.syvolor.VerticalTabs.openTab;
 import static com.syvolor.VerticalTabs.pick;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
@@ -88,10 +89,7 @@ public class LRStatusTest {
     AbsLRDetailActivity screen = next(host, AbsLRDetailActivity.class);
     RecyclerView list = screen.findViewById(R.id.recyclerview);
     // Retry, once the backend answers again, asks for the same LR.
-    View retry = screen.findViewById(R.id.btn_retry);
-    waitFor("the error", retry::isShown);
-    LocalServer.down = false;
-    retry.performClick();
+    retryOnceTheBackendIsBack(screen);
     // the receipt dated in the future has not happened yet
     waitFor("the LR", () -> list.getAdapter().getItemCount() == 3 + 4);
     assertEquals("Branch Transfer", text(row(list, 3), R.id.tvBookingStatus));

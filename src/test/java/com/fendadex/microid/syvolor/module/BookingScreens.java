@@ -90,6 +90,14 @@ public final class BookingScreens {
     return result.get(0);
   }
 
+  /** Waits for the screen's error with its Retry, brings the local backend back, and taps Retry. */
+  public static void retryOnceTheBackendIsBack(Activity screen) {
+    View retry = screen.findViewById(R.id.btn_retry);
+    waitFor("the error", retry::isShown);
+    LocalServer.down = false;
+    retry.performClick();
+  }
+
   /** Clicks and lets ButterKnife's debounce re-arm before the next click. */
   public static void click(View view) {
     view.performClick();

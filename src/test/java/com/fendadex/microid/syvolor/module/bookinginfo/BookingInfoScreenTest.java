@@ -139,7 +139,7 @@ public class BookingInfoScreenTest {
     assertEquals(View.VISIBLE, review.findViewById(R.id.card_checkout_gst).getVisibility());
     click(review, R.id.gst_checkbox);
 
-    double payable = amount(review, "Amount Payable");
+    double payable = payable(review);
     Store.sentSms.remove(mobile);
     type(review, R.id.et_coupon, "FIRSTRIDE");
     click(review, R.id.tv_apply_coupon);
@@ -154,7 +154,7 @@ public class BookingInfoScreenTest {
     click(otpView, R.id.btn_submit_otp);
     waitFor("the coupon dialog to close",
         () -> review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment") == null);
-    double discounted = amount(review, "Amount Payable");
+    double discounted = payable(review);
     double discount = amount(review, "Discount applied (Non refundable)");
 
     type(review, R.id.et_mobile_email, "asha@");
@@ -195,6 +195,15 @@ public class BookingInfoScreenTest {
       view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20, action, view.getWidth() * (0.9f - 0.08f * i), y, 0));
     }
     BookingScreens.idle();
+  }
+
+  /** The "Amount Payable" of the price breakup. */
+  private static double payable(View review) {
+    RecyclerView rows = review.findViewById(R.id.rcv_price_breakup);
+    BookingScreens.idle();
+    View total = rows.getChildAt(rows.getChildCount() - 1);
+    assertEquals("Amount Payable", text(total, R.id.tv_label));
+    return rupees(total.findViewById(R.id.tv_amount));
   }
 
   /** The amount of the price breakup row with that label. */

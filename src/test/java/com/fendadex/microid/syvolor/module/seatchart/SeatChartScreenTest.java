@@ -3,6 +3,7 @@ package com.fendadex.microid.syvolor.module.seatchart;
 import static com.fendadex.microid.syvolor.module.BookingScreens.click;
 import static com.fendadex.microid.syvolor.module.BookingScreens.freeSeats;
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.retryOnceTheBackendIsBack;
 import static com.fendadex.microid.syvolor.module.BookingScreens.seatChart;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
@@ -100,10 +101,7 @@ public class SeatChartScreenTest {
     CancellationPolicyActivity policy = policyOf(chart);
     RecyclerView slabs = policy.findViewById(R.id.rcv_cancellation_policy);
     // Retry, once the backend answers again, asks for the same trip's policy.
-    View retry = policy.findViewById(R.id.btn_retry);
-    waitFor("the error", retry::isShown);
-    LocalServer.down = false;
-    retry.performClick();
+    retryOnceTheBackendIsBack(policy);
     waitFor("the policy", () -> slabs.getChildCount() == 3);
     assertEquals("Within 6 Hours", text(slabs.getChildAt(0), R.id.tv_cancellation_policy_time_before_dep));
     assertEquals("50%", text(slabs.getChildAt(0), R.id.tv_cancellation_policy_pct));
