@@ -188,12 +188,12 @@ public class RouteApi extends BaseApi {
           List<Route> crsRoutes = new ArrayList<>();
           List<Route> apiRoutes = new ArrayList<>();
           // A response tagged as CRS fills crsRoutes and any other tag fills apiRoutes. A later
-          // success of the same kind replaces an earlier one rather than adding to it.
+          // success of the same kind is added to the routes already collected.
           for (Response<List<Route>> response : responses) {
             if (response.tag().equals(String.valueOf(InventorySource.CRS.get()))) {
-              if (response.isSuccess()) crsRoutes = response.data();
+              if (response.isSuccess()) crsRoutes.addAll(response.data());
             } else if (response.isSuccess()) {
-              apiRoutes = response.data();
+              apiRoutes.addAll(response.data());
             }
           }
           // The search is an error only when both kinds return no routes, and it carries the first
