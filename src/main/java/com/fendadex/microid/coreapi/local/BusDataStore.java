@@ -113,6 +113,9 @@ public class BusDataStore {
 
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // A first search of a route starts at frequency 1 and stamps the current time.
             recentSearch = RecentSearch.create(
                     -1L,
@@ -160,6 +163,8 @@ public class BusDataStore {
             tobeInserted = tobeInserted.withId(old.id());
 
             cursor.close();
+        } else if (cursor != null) {
+            cursor.close();
         }
 
         busBookingDao.insertOrUpdate(tobeInserted)
@@ -184,6 +189,8 @@ public class BusDataStore {
 
             busBookingDao.insertOrUpdate(cancelled).observeOn(AndroidSchedulers.mainThread())
                     .subscribe();
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 }
