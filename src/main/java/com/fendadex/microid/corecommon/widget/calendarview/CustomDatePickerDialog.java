@@ -156,6 +156,15 @@ public class CustomDatePickerDialog extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (subscriptions != null) {
+            subscriptions.dispose();
+            subscriptions = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (null != getDialog() && null != getDialog().getWindow()) {
