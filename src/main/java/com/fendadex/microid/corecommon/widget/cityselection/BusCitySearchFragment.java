@@ -95,7 +95,7 @@ public class BusCitySearchFragment<T extends Parcelable> extends SearchViewFragm
     // that would change nothing. The main list is still filtered by super.
     if (query.length() > 0 && cvPopularcityCard.getVisibility() == View.VISIBLE) {
       togglePopularList(false);
-    } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE) {
+    } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE && popularCityAdapter != null) {
       togglePopularList(true);
     }
     return super.onQueryTextChange(query);
