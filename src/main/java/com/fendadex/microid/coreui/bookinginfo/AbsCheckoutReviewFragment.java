@@ -3,6 +3,7 @@ package com.fendadex.microid.coreui.bookinginfo;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -134,6 +135,8 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
 
     int color = getActivity().getResources().getColor(R.color.colorPrimary);
     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
+    spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(),
+        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     cbTravelInsurance.setText(spannableString);
   }
@@ -164,7 +167,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
         && PatternsCompat.EMAIL_ADDRESS.matcher(etPassengerEmail.getText().toString().trim())
         .matches()) {
       ((AbsBookingInfoActivity) getActivity()).savePassengerInfo(
-          etPassengerMobile.getText().toString(), etPassengerEmail.getText().toString().trim(),
+          etPassengerMobile.getText().toString().trim(), etPassengerEmail.getText().toString().trim(),
           cbTravelInsurance.isChecked());
 
       // With no applied offer, coupon id -1 and a zero discount are saved.
@@ -299,6 +302,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
 
   public void setGSTEnabled(boolean enableGSTINfo) {
     gst_checkbox.setChecked(false);
+    gst_checkbox.setEnabled(enableGSTINfo);
   }
 
   public void setOnSubmitClickListener(OnSubmitClickListener onSubmitClickListener) {
