@@ -24,5 +24,8 @@ class PickupLocationAdapter extends SelectableAdapter {
 	public void setDataList(List<Pickup> items, Pickup selectedItem) {
 		// Replaces every shown row with the given items.
 		dataListManager.set(items);
+		if (selectedItem != null) {
+			dataListManager.setSelectedItem(selectedItem);
+		}
 	}
 }
