@@ -64,8 +64,9 @@ class CouponBinder extends ItemBinder<Offer, CouponBinder.ViewHolder> {
       }
     });
 
-    // The radio button's state follows the adapter's selection each time the row is bound.
+    // Both controls' state follows the adapter's selection each time the row is bound.
     holder.rbRadio.setChecked(holder.isItemSelected());
+    holder.cbCheck.setChecked(holder.isItemSelected());
   }
 
   @Override
