@@ -391,15 +391,16 @@ public class CouponListFragment extends DialogFragment
   }
 
   /**
-   * Mutates selectedPrepaidCouponList. The single-select offer is added once, after the
-   * multi-select offers, and stays in the list afterwards.
+   * Returns a copy of selectedPrepaidCouponList. The single-select offer is added once, after the
+   * multi-select offers, and is not kept in selectedPrepaidCouponList.
    */
   private List<Offer> getSelectedOffers() {
-    if (selectedMarketingCoupon != null && !selectedPrepaidCouponList.contains(
+    List<Offer> offers = new ArrayList<>(selectedPrepaidCouponList);
+    if (selectedMarketingCoupon != null && !offers.contains(
         selectedMarketingCoupon)) {
-      selectedPrepaidCouponList.add(selectedMarketingCoupon);
+      offers.add(selectedMarketingCoupon);
     }
-    return selectedPrepaidCouponList;
+    return offers;
   }
 
   protected void onInflate() {
