@@ -148,10 +148,10 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
           selectedSeatNumbers.append(model.seatNo());
         }
       }
-      if (!confirmCacellation) {
-        presenter.isPnrCancellable(pnrNumber, ticketNumber, selectedSeatNumbers.toString());
-      } else if (!confirmCacellation && selectedSeatNumbers.toString() == null) {
+      if (!confirmCacellation && selectedSeatNumbers.length() == 0) {
         showToast("Make a seat selection");
+      } else if (!confirmCacellation) {
+        presenter.isPnrCancellable(pnrNumber, ticketNumber, selectedSeatNumbers.toString());
       } else {
         updateButton();
         presenter.confirmCancelPNR(pnrNumber, ticketNumber, selectedSeatNumbers.toString());

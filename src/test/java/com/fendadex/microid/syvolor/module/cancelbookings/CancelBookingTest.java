@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Cancel booking (drawer): the PNR check, the passenger choice, the quote and the confirmation, for
@@ -82,6 +83,8 @@ public class CancelBookingTest {
     ModuleApis apis = new ModuleApis(RuntimeEnvironment.getApplication());
     String pnr = book(apis, "Mumbai", "Pune", 15, 2);
     CancelBookingActivity screen = check(pnr);
+    screen.findViewById(R.id.btn_confirm_cancel_booking).performClick();
+    assertEquals("Make a seat selection", ShadowToast.getTextOfLatestToast());
     assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rcv_bookedlist)).getAdapter().getItemCount());
 
     Intent done = cancel(screen, 0);
