@@ -72,8 +72,9 @@ public abstract class AbsCancelBookingFragment extends ViewStateFragment
   @Override public final void showCancelCheck(CancelCheck cancelCheck) {
     cvErrorMsg.setVisibility(View.GONE);
     String message = "Cancellation not allowed";
-    // Only the last entry decides. An empty list keeps the earlier isCancellEnabled value and the
-    // default message.
+    isCancellEnabled = false;
+    // Only the last entry decides. An empty list leaves isCancellEnabled false with the default
+    // message.
     for (IsCancelEnabled cancelEnabled : cancelCheck.isCancelEnabled()) {
       isCancellEnabled = cancelEnabled.isCancellable();
       message = cancelEnabled.message();
