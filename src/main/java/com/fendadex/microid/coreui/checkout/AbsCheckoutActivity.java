@@ -127,10 +127,10 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
         // Only URLs under getPgUrl() + "pg_pay" are acted on. Every other page loads as normal.
         if (url.contains(getPgUrl() + "pg_pay")) {
           if (url.contains(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
-            // split[1] is the text between the first and second "pnrNo=". For
-            // "...appPaySuccess?pnrNo=AB1&x=2" it is "AB1&x=2".
+            // The booking reference is the text after "pnrNo=" up to the next "&". For
+            // "...appPaySuccess?pnrNo=AB1&x=2" it is "AB1".
             String[] split = url.split("pnrNo=");
-            String pnrNo = split[1];
+            String pnrNo = split.length > 1 ? split[1].split("&")[0] : "";
             // Result codes are 1023 success, 1024 appPDBF and 1025 error. Cancel gives 1021 and a
             // hold error gives 1022.
             finishWithCode(1023, pnrNo);

@@ -2,9 +2,9 @@ package com.fendadex.microid.syvolor.module.bookingsuccess;
 
 import static com.fendadex.microid.syvolor.module.BookingScreens.checkout;
 import static com.fendadex.microid.syvolor.module.BookingScreens.choosePaymentOption;
-import static com.fendadex.microid.syvolor.module.BookingScreens.followPayment;
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
 import static com.fendadex.microid.syvolor.module.BookingScreens.paymentPage;
+import static com.fendadex.microid.syvolor.module.BookingScreens.paymentRedirect;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
 import static com.fendadex.microid.syvolor.module.BookingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.fendadex.microid.coreapi.local.entity.BusBooking;
 import com.fendadex.microid.syvolor.R;
@@ -47,8 +48,11 @@ public class BookingResultScreenTest {
     LocalServer.paymentApproval = orderId -> true;
     CheckoutActivity checkout = checkout(2, "9876500013", "meera@example.com");
     choosePaymentOption(checkout);
-    String paid = followPayment(checkout, paymentPage(checkout));
+    String paid = paymentRedirect(paymentPage(checkout));
     String pnr = paid.split("pnrNo=")[1];
+    // The gateway may add its own parameters after the PNR.
+    WebView web = checkout.findViewById(R.id.web_view);
+    shadowOf(web).getWebViewClient().onPageStarted(web, paid + "&gateway=PAYU", null);
 
     assertEquals(1023, shadowOf(checkout).getResultCode());
     BookingResultActivity result = next(checkout, BookingResultActivity.class);
