@@ -40,10 +40,12 @@ class BusBookingBinder extends ItemBinder<BusBooking, BusBookingBinder.ViewHolde
         holder.tvRoute.setText(item.getRouteInfo());
         holder.tvPickup.setText(item.pickUpName());
         holder.tvDropoff.setText(item.dropOffName());
-        // Only ever made visible here. A holder shows the GPS block only after binding a booking
-        // that has GPS active.
+        // Set on every bind. A holder shows the GPS block only while bound to a booking that has
+        // GPS active.
         if (item.isGPSActive()) {
             holder.rlGps.setVisibility(View.VISIBLE);
+        } else {
+            holder.rlGps.setVisibility(View.GONE);
         }
 
         // The listener is set again on every bind so that it reads the booking currently in this
