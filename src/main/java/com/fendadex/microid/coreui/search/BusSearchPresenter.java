@@ -32,7 +32,7 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView>{
 
         // Runs on the io scheduler and delivers on the main thread. Results are dropped if the
         // view has detached.
-        routeApi.getCityPair()
+        addToSubscription(routeApi.getCityPair()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(cityPairs -> {
@@ -47,7 +47,7 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView>{
                             view.showToast("No internet! Make sure you are connected to internet!");
                         }
                     }
-                });
+                }));
     }
 
     /**
@@ -55,7 +55,7 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView>{
      */
     void getPopularCityPairs(String webKey, List<CityPair> cityPairs){
 
-        routeApi.getPopularCityPair(webKey, cityPairs)
+        addToSubscription(routeApi.getPopularCityPair(webKey, cityPairs)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(popularCityPairs -> {
@@ -67,7 +67,7 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView>{
                     protected void handleError(Throwable throwable) {
                         isViewAttached();
                     }
-                });
+                }));
 
     }
 
