@@ -77,7 +77,7 @@ class DeckPagerAdapter extends PagerAdapter {
       if (deckView != null) {
         deckView.updateView(
             deckView.getView(),
-            seatChartVO.decks().get(i),
+            seatChartVO.decks().get(deckViews.keyAt(i)),
             seatChartVO.lowerDeckStartOffset(),
             seatChartVO.lowerDeckEndOffset()
         );
