@@ -326,6 +326,7 @@ public class HomeActivity extends ViewStateActivity implements NavigationView.On
                     .onNegative( (dialog, which) -> {
                         dialog.dismiss();
                     });
+            if(title != null){builder.title(title);}
             builder.customView(view,false);
             materialDialogNotification = builder.build();
             materialDialogNotification.show();
