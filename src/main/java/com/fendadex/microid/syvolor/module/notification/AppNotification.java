@@ -115,8 +115,8 @@ public class AppNotification extends AppFirebaseNotificationService {
       bitmap = Glide.with(this)
           .load(imagePath)
           .asBitmap()
-          .into(android.R.dimen.notification_large_icon_width,
-              android.R.dimen.notification_large_icon_height)
+          .into(getResources().getDimensionPixelSize(android.R.dimen.notification_large_icon_width),
+              getResources().getDimensionPixelSize(android.R.dimen.notification_large_icon_height))
           .get();
       return bitmap;
     } catch (Exception e) {
