@@ -58,7 +58,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
   }
 
   void getOffers(String baseUrl) {
-    companyApi.getOffers(baseUrl)
+    addToSubscription(companyApi.getOffers(baseUrl)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(	offerResponse -> {
@@ -71,6 +71,6 @@ public class SearchPresenter extends BasePresenter<SearchView> {
           protected void handleError(Throwable throwable) {
             isViewAttached();
           }
-        });
+        }));
   }
 }
