@@ -22,6 +22,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStateActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -65,9 +66,9 @@ public abstract class AbsBookingInfoActivity extends ViewStateActivity implement
       // Any result for REQUEST_CODE reports RESULT_OK and closes this screen; codes 1022 and 1021
       // only add a toast first.
       setResult(RESULT_OK);
-      if (resultCode == 1022) {
+      if (resultCode == TransactionCode.HOLD_FAILURE) {
         showToast("Seats are booked by another user! Try again!");
-      } else if (resultCode == 1021) {
+      } else if (resultCode == TransactionCode.TRANSACTION_CANCELLED) {
         showToast("Payment cancelled!");
       }
       finish();

@@ -161,7 +161,7 @@ public  abstract class AbsBookingResultActivity
 
     // Only status 1023 shows the booking panel with a white headline. Every other value shows red
     // and hides the panel.
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
       tvPrimaryMessage.setTextColor(ContextCompat.getColor(this, android.R.color.white));
       vgBookingInfo.setVisibility(View.VISIBLE);
     } else {
@@ -172,7 +172,7 @@ public  abstract class AbsBookingResultActivity
     }
 
     // The remaining fields are filled only for 1023, so route is never read for other statuses.
-    if (transactionStatus != 1023) {
+    if (transactionStatus != TransactionCode.PAYMENT_SUCCESS) {
       return;
     }
 
@@ -219,7 +219,7 @@ public  abstract class AbsBookingResultActivity
 
   @Override protected void onReady() {
     // The booking is saved locally only for status 1023, with the same PNR shown on screen.
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
       presenter.saveBooking(bookingRequest, pnrNumber);
     }
   }

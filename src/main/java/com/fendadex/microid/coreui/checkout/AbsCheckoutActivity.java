@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 import com.fendadex.microid.coreui.bookinginfo.SelectPaymentFragment;
@@ -133,13 +134,13 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
             String pnrNo = split.length > 1 ? split[1].split("&")[0] : "";
             // Result codes are 1023 success, 1024 appPDBF and 1025 error. Cancel gives 1021 and a
             // hold error gives 1022.
-            finishWithCode(1023, pnrNo);
+            finishWithCode(TransactionCode.PAYMENT_SUCCESS, pnrNo);
           } else if (url.contains(getPgUrl() + "pg_pay/appPDBF")) {
-            finishWithCode(1024, null);
+            finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
           } else if (url.contains(getPgUrl() + "pg_pay/appPayCancel")) {
             cancelTransaction();
           } else if (url.contains(getPgUrl() + "pg_pay/appPayError")) {
-            finishWithCode(1025, null);
+            finishWithCode(TransactionCode.PAYMENT_FAILURE, null);
           }
         }
       }
@@ -149,7 +150,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
   }
 
   @Override public void setHoldError() {
-    setResult(1022);
+    setResult(TransactionCode.HOLD_FAILURE);
     finish();
   }
 
@@ -174,7 +175,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
   }
 
   private void cancelTransaction() {
-    setResult(1021);
+    setResult(TransactionCode.TRANSACTION_CANCELLED);
     finish();
   }
 
@@ -190,7 +191,8 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
       totalPrice = seat.fare() + seat.serviceCharge() + seat.serviceTax() - seat.checkoutDiscount();
 
       Analytics.trackPurchaseEvent(getPackageName(), totalPrice, bookingRequest.route().tripId(),
-          bookingRequest.route().routeCode(), code == 1023, firebaseAnalytics);
+          bookingRequest.route().routeCode(), code == TransactionCode.PAYMENT_SUCCESS,
+          firebaseAnalytics);
     }
 
     // The result is set before finish() so the caller receives it. gotoBookingResult still runs
