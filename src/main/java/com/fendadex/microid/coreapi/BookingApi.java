@@ -60,7 +60,7 @@ public class BookingApi extends BaseApi {
 
         // The per-seat lists are parallel: index i in each one describes the i-th entry of
         // selectedSeats.
-        List<Integer> isSeaterList = new ArrayList<>();
+        List<Integer> isSleeperList = new ArrayList<>();
         List<Integer> isACList = new ArrayList<>();
         List<Integer> isServiceTaxList = new ArrayList<>();
         List<Integer> serviceTaxList = new ArrayList<>();
@@ -80,7 +80,7 @@ public class BookingApi extends BaseApi {
             seatNos.add(seat.seatLabel());
 
             // This list holds 1 for a sleeper seat and 0 otherwise.
-            isSeaterList.add(seat.isSleeper() ? 1 : 0);
+            isSleeperList.add(seat.isSleeper() ? 1 : 0);
 
             isACList.add(seat.ac() ? 1 : 0);
             // The route-level flag is repeated for every seat so this list stays the same length
@@ -147,7 +147,7 @@ public class BookingApi extends BaseApi {
 
                         "Amenities",
 
-                        isSeaterList,
+                        isSleeperList,
                         isACList,
                         isServiceTaxList,
 
