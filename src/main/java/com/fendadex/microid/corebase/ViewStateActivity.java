@@ -40,8 +40,8 @@ public abstract class ViewStateActivity extends AppCompatActivity implements Bas
     }
 
     void setUpViews() {
-        multiStateView = (MultiStateView) findViewById(R.id.multi_state_view);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        multiStateView = findViewById(R.id.multi_state_view);
+        toolbar = findViewById(R.id.toolbar);
         ButterKnife.bind(this);
         if (toolbar != null) setSupportActionBar(toolbar);
         if (multiStateView != null) multiStateView.setRetryListener(v -> onRetry());

@@ -37,15 +37,15 @@ public abstract class ViewStubActivity extends ViewStateActivity {
      * found. onReady runs last, after all views are set up.
      */
     @Override void setUpViews() {
-        ViewStub stub = (ViewStub) findViewById(R.id.stub_import);
+        ViewStub stub = findViewById(R.id.stub_import);
         stub.setLayoutResource(layoutResId);
         stub.inflate();
 
-        multiStateView = (MultiStateView) findViewById(R.id.multi_state_view);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        multiStateView = findViewById(R.id.multi_state_view);
+        toolbar = findViewById(R.id.toolbar);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
 
 
         multiStateView.setRetryListener(v -> onRetry());

@@ -13,8 +13,7 @@ public class GalleryFragment extends SlideShowFragment {
     }
 
     public static SlideShowFragment newInstance() {
-        SlideShowFragment fragment = new SlideShowFragment();
-        return fragment;
+        return new SlideShowFragment();
     }
 
 }

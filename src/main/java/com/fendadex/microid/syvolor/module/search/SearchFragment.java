@@ -48,12 +48,12 @@ public class SearchFragment extends AbsSearchFragment implements SearchView {
    * Every view field is assigned before super.onViewCreated; add new lookups above that call.
    */
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
-    viewPager = (ViewPager) view.findViewById(R.id.vp_photos);
-    pageIndicator = (PageIndicatorView) view.findViewById(R.id.indicator);
-    llSearchGallery = (LinearLayout) view.findViewById(R.id.ll_search_gallery);
-    rlSearchBackground = (RelativeLayout) view.findViewById(R.id.rl_search_background);
-    rvOffers = (RecyclerView) view.findViewById(R.id.rv_offers);
-    llOffers = (ViewGroup) view.findViewById(R.id.ll_offers);
+    viewPager = view.findViewById(R.id.vp_photos);
+    pageIndicator = view.findViewById(R.id.indicator);
+    llSearchGallery = view.findViewById(R.id.ll_search_gallery);
+    rlSearchBackground = view.findViewById(R.id.rl_search_background);
+    rvOffers = view.findViewById(R.id.rv_offers);
+    llOffers = view.findViewById(R.id.ll_offers);
     // Disabled so the offer list scrolls with its enclosing container instead of on its own.
     rvOffers.setNestedScrollingEnabled(false);
     rvOffers.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
