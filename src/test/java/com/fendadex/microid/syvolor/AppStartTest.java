@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1, J3, J28: the launcher opens home with the operator's verticals; the drawer reaches the rest. */
+/** The launcher opens home with the operator's verticals; the drawer reaches the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4: a push message becomes a notification; tapping it shows the message on home. */
+/** A push message becomes a notification; tapping it shows the message on home. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2: the remote config's minimum version blocks the app; deprecation and update prompts. */
+/** The remote config's minimum version blocks the app; deprecation and update prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionBlockTest {
 
