@@ -110,12 +110,7 @@ public class BusDataStore {
             // A repeated route keeps its stored row, with frequency raised by one and the new
             // journey time passed along.
             recentSearch = old.withFrequency(old.frequency() + 1, date.getTime());
-
-            cursor.close();
         } else {
-            if (cursor != null) {
-                cursor.close();
-            }
             // A first search of a route starts at frequency 1 and stamps the current time.
             recentSearch = RecentSearch.create(
                     -1L,
@@ -132,6 +127,7 @@ public class BusDataStore {
                     source
             );
         }
+        if (cursor != null) cursor.close();
 
         // The write is not awaited. This method returns before the row is stored.
         recentSearchDao.insertOrUpdate(recentSearch)
@@ -161,11 +157,8 @@ public class BusDataStore {
             // Copying the stored row's id makes the write target that row, so saving the same PNR
             // twice does not add a second booking.
             tobeInserted = tobeInserted.withId(old.id());
-
-            cursor.close();
-        } else if (cursor != null) {
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
 
         busBookingDao.insertOrUpdate(tobeInserted)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,12 +178,9 @@ public class BusDataStore {
         if (cursor != null && cursor.moveToNext()) {
             final BusBooking cancelled = BusBooking.create(cursor).withStatus("C");
 
-            cursor.close();
-
             busBookingDao.insertOrUpdate(cancelled).observeOn(AndroidSchedulers.mainThread())
                     .subscribe();
-        } else if (cursor != null) {
-            cursor.close();
         }
+        if (cursor != null) cursor.close();
     }
 }
