@@ -323,10 +323,15 @@ public final class BookingScreens {
    * the redirect.
    */
   public static String followPayment(CheckoutActivity checkout, String page) throws Exception {
-    WebView web = checkout.findViewById(R.id.web_view);
     String redirect = paymentRedirect(page);
-    shadowOf(web).getWebViewClient().onPageStarted(web, redirect, null);
+    pageStarted(checkout, redirect);
     return redirect;
+  }
+
+  /** Tells the checkout's WebViewClient that the WebView started loading the url. */
+  public static void pageStarted(CheckoutActivity checkout, String url) {
+    WebView web = checkout.findViewById(R.id.web_view);
+    shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
   }
 
   /** Chooses the first gateway on the checkout's payment options. */

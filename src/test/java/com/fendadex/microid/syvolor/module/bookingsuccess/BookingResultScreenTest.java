@@ -3,6 +3,7 @@ package com.fendadex.microid.syvolor.module.bookingsuccess;
 import static com.fendadex.microid.syvolor.module.BookingScreens.checkout;
 import static com.fendadex.microid.syvolor.module.BookingScreens.choosePaymentOption;
 import static com.fendadex.microid.syvolor.module.BookingScreens.next;
+import static com.fendadex.microid.syvolor.module.BookingScreens.pageStarted;
 import static com.fendadex.microid.syvolor.module.BookingScreens.paymentPage;
 import static com.fendadex.microid.syvolor.module.BookingScreens.paymentRedirect;
 import static com.fendadex.microid.syvolor.module.BookingScreens.text;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.webkit.WebView;
 
 import com.fendadex.microid.coreapi.local.entity.BusBooking;
 import com.fendadex.microid.syvolor.R;
@@ -51,8 +51,7 @@ public class BookingResultScreenTest {
     String paid = paymentRedirect(paymentPage(checkout));
     String pnr = paid.split("pnrNo=")[1];
     // The gateway may add its own parameters after the PNR.
-    WebView web = checkout.findViewById(R.id.web_view);
-    shadowOf(web).getWebViewClient().onPageStarted(web, paid + "&gateway=PAYU", null);
+    pageStarted(checkout, paid + "&gateway=PAYU");
 
     assertEquals(1023, shadowOf(checkout).getResultCode());
     BookingResultActivity result = next(checkout, BookingResultActivity.class);
