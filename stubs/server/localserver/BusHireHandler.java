@@ -3,7 +3,7 @@ package localserver;
 import static localserver.Call.obj;
 
 /**
- * Local stand-in of the bus hire inquiry API (BusHireService, POST http://www.website.example/
+ * Local stand-in of the bus hire inquiry API (BusHireService, POST https://www.website.example/
  * api/others/inquiry): checks and stores the inquiry.
  */
 class BusHireHandler {

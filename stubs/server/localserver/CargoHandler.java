@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Local stand-in of the cargo APIs: cargo cities and branches, LR status lookups
- * (CargoService on http://api.example/Service.svc/) from the LR records of stubs/server/cargo.json,
- * modes of payment, and truck requests (FullTruckService, POST http://www.website.example/
+ * (CargoService on https://api.example/Service.svc/) from the LR records of stubs/server/cargo.json,
+ * modes of payment, and truck requests (FullTruckService, POST https://www.website.example/
  * api/others/fulltruckinquiry), which are checked and stored.
  */
 public class CargoHandler {

@@ -10,7 +10,7 @@ public final class BuildConfig {
   public static final String FLAVOR = "prtc";
   public static final int VERSION_CODE = 17201118;
   public static final String VERSION_NAME = "20.11.18";
-  public static final String WEBSITE_URL = "http://www.website.example/";
-  public static final String BASE_URL = "http://api.example/Service.svc/";
+  public static final String WEBSITE_URL = "https://www.website.example/";
+  public static final String BASE_URL = "https://api.example/Service.svc/";
   public static final int AGENT_ID = 33096;
 }
