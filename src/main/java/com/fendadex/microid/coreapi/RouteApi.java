@@ -24,6 +24,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.SearchResult;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.corecommon.result.ErrorCode;
 import com.fendadex.microid.corecommon.result.Response;
 import com.fendadex.microid.corecommon.result.Result;
 import com.fendadex.microid.inventory.core.Inventory;
@@ -197,8 +198,11 @@ public class RouteApi extends BaseApi {
             }
           }
           // The search is an error only when both kinds return no routes, and it carries the first
-          // response's error.
+          // response's error, or an empty-result error when no search ran.
           if (crsRoutes.size() == 0 && apiRoutes.size() == 0) {
+            if (responses.isEmpty()) {
+              return Result.<SearchResult>error(ErrorCode.EMPTY, "No routes found!", false);
+            }
             return Result.<SearchResult>error(responses.get(0).error());
           } else {
             return Result.success(SearchResult.create(crsRoutes, apiRoutes));
