@@ -32,9 +32,8 @@ public class Analytics {
             params.putString("price", String.valueOf(price));
             // Currency's string form is its code, so this puts "INR".
             params.putString("currency", String.valueOf(Currency.getInstance("INR")));
-            firebaseAnalytics.logEvent("App_Open", params);
 
-            // The same bundle is reused, so add_to_cart also carries price and currency.
+            // add_to_cart carries price and currency too.
             params.putString("item_name", item_name);
             params.putString("content_type", String.valueOf(content_type));
             params.putString("item_id", item_id);

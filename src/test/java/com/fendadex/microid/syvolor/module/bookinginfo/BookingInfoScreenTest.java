@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -75,6 +76,9 @@ public class BookingInfoScreenTest {
   @Test
   public void pickupThenDropoffLeadToThePassengerPage() {
     BookingInfoActivity info = bookingInfo(1);
+    // The app's start is its only app open: the seat's add-to-cart event logs none.
+    assertEquals(1, ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+        .filter(log -> log.msg.startsWith("event App_Open ")).count());
     RecyclerView pickups = waitFor("pickups", () -> {
       Fragment page = shown(info.getSupportFragmentManager(), ChoosePickupFragment.class);
       return page == null ? null : (RecyclerView) page.getView().findViewById(R.id.rcv_locations);
