@@ -32,7 +32,7 @@ public class AbsCancelBookingFragment_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or the view has another type, and the message names
     // the field.
     target.etPnrNo = Utils.findRequiredViewAsType(source, R.id.et_pnr_no, "field 'etPnrNo'", EditText.class);
-    target.etTicketNumber = Utils.findRequiredViewAsType(source, R.id.et_ticket_no, "field 'etTicketNumber'", EditText.class);
+    target.etTicketNumber = Utils.findRequiredViewAsType(source, R.id.et_ticket_number, "field 'etTicketNumber'", EditText.class);
     target.tvCancelResponse = Utils.findRequiredViewAsType(source, R.id.tv_cancel_booking_response, "field 'tvCancelResponse'", TextView.class);
     target.ticket_cancelled = Utils.findRequiredViewAsType(source, R.id.tv_ticket_cancelled, "field 'ticket_cancelled'", TextView.class);
     target.cvErrorMsg = Utils.findRequiredViewAsType(source, R.id.showerror_msg, "field 'cvErrorMsg'", CardView.class);
