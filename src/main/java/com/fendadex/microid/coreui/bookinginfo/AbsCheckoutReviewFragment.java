@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 import androidx.core.util.PatternsCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,6 +145,19 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
   @Override
   protected void destroyPresenter() {
     presenter.detachView();
+  }
+
+  /**
+   * A coupon dialog that the system restores with the screen gets this fragment back as its
+   * callback and as the dialog to reuse.
+   */
+  @Override
+  public void onAttachFragment(Fragment childFragment) {
+    super.onAttachFragment(childFragment);
+    if (childFragment instanceof CouponListFragment) {
+      couponListFragment = (CouponListFragment) childFragment;
+      couponListFragment.setApplyCouponCallback(this);
+    }
   }
 
   @OnClick(R.id.bt_submit) void onSubmitClick() {

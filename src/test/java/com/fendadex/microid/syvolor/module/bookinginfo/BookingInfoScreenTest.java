@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -144,20 +145,7 @@ public class BookingInfoScreenTest {
     click(review, R.id.gst_checkbox);
 
     double payable = payable(review);
-    Store.sentSms.remove(mobile);
-    type(review, R.id.et_coupon, "FIRSTRIDE");
-    click(review, R.id.tv_apply_coupon);
-    waitFor("the OTP", () -> Store.sentSms.containsKey(mobile));
-    String sms = Store.sentSms.get(mobile);
-    View otpView = waitFor("the OTP step", () -> {
-      Fragment coupons = review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment");
-      return coupons != null && coupons.getView() != null
-          && coupons.getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE ? coupons.getView() : null;
-    });
-    type(otpView, R.id.et_otp, sms.substring(sms.length() - 6));
-    click(otpView, R.id.btn_submit_otp);
-    waitFor("the coupon dialog to close",
-        () -> review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment") == null);
+    submitOtp(info, askForOtp(info, mobile), mobile);
     double discounted = payable(review);
     double discount = amount(review, "Discount applied (Non refundable)");
 
@@ -188,6 +176,47 @@ public class BookingInfoScreenTest {
     View ticket = next(paying, BookingResultActivity.class).getWindow().getDecorView();
     assertEquals(discount, rupees(ticket.findViewById(R.id.tv_discount_amnt)), 0.011);
     assertEquals(discounted, rupees(ticket.findViewById(R.id.tv_total_fare_amt)), 0.011);
+  }
+
+  @Test
+  public void couponDialogOfARecreatedScreenClosesAndTheCouponAppliesAgain() {
+    ActivityController<BookingInfoActivity> controller =
+        Robolectric.buildActivity(BookingInfoActivity.class, bookingInfo(1).getIntent()).setup();
+    choosePoints(controller.get());
+    fillPassengers(controller.get());
+    String mobile = "9876543211";
+    type(review(controller.get()).getView(), R.id.et_mobile_primary, mobile);
+    askForOtp(controller.get(), mobile);
+
+    // The restored mobile reloads the offers, which clears the coupon and closes its dialog.
+    controller.recreate();
+    BookingInfoActivity info = controller.get();
+    waitFor("the coupon dialog to close", () -> coupons(info) == null);
+    submitOtp(info, askForOtp(info, mobile), mobile);
+    assertTrue(amount(review(info).getView(), "Discount applied (Non refundable)") > 0);
+  }
+
+  private static Fragment coupons(BookingInfoActivity info) {
+    return review(info).getChildFragmentManager().findFragmentByTag("coupon_view_fragment");
+  }
+
+  /** Types FIRSTRIDE and applies it; returns the coupon dialog once it asks for the OTP. */
+  private static View askForOtp(BookingInfoActivity info, String mobile) {
+    Store.sentSms.remove(mobile);
+    type(review(info).getView(), R.id.et_coupon, "FIRSTRIDE");
+    click(review(info).getView(), R.id.tv_apply_coupon);
+    waitFor("the OTP", () -> Store.sentSms.containsKey(mobile));
+    return waitFor("the OTP step", () -> coupons(info) != null && coupons(info).getView() != null
+        && coupons(info).getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE
+        ? coupons(info).getView() : null);
+  }
+
+  /** Types the OTP that was sent to the mobile and waits for the dialog to close. */
+  private static void submitOtp(BookingInfoActivity info, View otpView, String mobile) {
+    String sms = Store.sentSms.get(mobile);
+    type(otpView, R.id.et_otp, sms.substring(sms.length() - 6));
+    click(otpView, R.id.btn_submit_otp);
+    waitFor("the coupon dialog to close", () -> coupons(info) == null);
   }
 
   /** A finger drawn from right to left across the bottom of the view, below the list's rows. */
