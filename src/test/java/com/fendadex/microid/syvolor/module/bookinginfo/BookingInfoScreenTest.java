@@ -32,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreui.bookinginfo.ChoosePickupFragment;
+import com.fendadex.microid.coreui.bookinginfo.coupons.CouponListFragment;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingScreens;
 import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
@@ -206,9 +207,11 @@ public class BookingInfoScreenTest {
     type(review(info).getView(), R.id.et_coupon, "FIRSTRIDE");
     click(review(info).getView(), R.id.tv_apply_coupon);
     waitFor("the OTP", () -> Store.sentSms.containsKey(mobile));
-    return waitFor("the OTP step", () -> coupons(info) != null && coupons(info).getView() != null
-        && coupons(info).getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE
-        ? coupons(info).getView() : null);
+    return waitFor("the OTP step", () -> {
+      CouponListFragment coupons = shown(review(info).getChildFragmentManager(), CouponListFragment.class);
+      return coupons != null && coupons.getView().findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE
+          ? coupons.getView() : null;
+    });
   }
 
   /** Types the OTP that was sent to the mobile and waits for the dialog to close. */
